@@ -1,0 +1,3 @@
+package com.example.myjudodojo
+
+class Dojo

@@ -1,0 +1,11 @@
+package com.example.myjudodojo
+
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+
+/**
+ * The subclass keeps ArrayList<Athlete> at runtime for Gson to deserialize.
+ */
+class NewAthleteActivitySetathleteonrankingi52Type : TypeToken<ArrayList<Athlete>>() {
+}
