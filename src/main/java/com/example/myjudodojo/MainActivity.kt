@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.Window
 import android.view.WindowManager
-import android.widget.ImageButton
+import android.widget.Button
 
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
@@ -29,7 +29,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         var lastClickTime = 0
-        findViewById<ImageButton>(R.id.playbtn).setOnClickListener {
+        findViewById<Button>(R.id.playbtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
             startActivity(Intent(this, GameActivity::class.java))
             finish()
         }
-        findViewById<ImageButton>(R.id.settingsbtn).setOnClickListener {
+        findViewById<Button>(R.id.settingsbtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
