@@ -98,7 +98,7 @@ class BuildActivity : AppCompatActivity() {
                 it.price
             }
         }
-        val adaptersort = MyAdapter5(this, list)
+        val adaptersort = MyAdapter6(this, list)
         findViewById<ListView>(R.id.lvbuildshopping).adapter = adaptersort
 
         // Shared by the list and the back button

@@ -8,10 +8,11 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.ImageButton
+import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlinx.android.synthetic.main.activity_calendar.*
 import java.lang.reflect.Type
 import java.util.ArrayList
 import kotlin.collections.sortWith
@@ -30,6 +31,8 @@ class CalendarActivity: AppCompatActivity() {
         )
 
         setContentView(R.layout.activity_calendar)
+        val tvmonth = findViewById<TextView>(R.id.tvmonth)
+        val lvcalendar = findViewById<ListView>(R.id.lvcalendar)
 
         // The next, previous and back handlers share this one timestamp. A tap on any of them
         // starts the wait for all three.

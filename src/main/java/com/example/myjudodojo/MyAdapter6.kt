@@ -65,8 +65,8 @@ class MyAdapter6 : BaseAdapter {
         val text2: TextView = twoLineListItem.text2
 
         text1.setText(persons[position].name)
-        // The price is joined as text, so a price of "12" shows as "12 ¤".
-        text2.setText(persons[position].price+ " ¤")
+        // A price of 12 shows as "12 ¤".
+        text2.setText(persons[position].price.toString() + " ¤")
 
         return twoLineListItem
     }

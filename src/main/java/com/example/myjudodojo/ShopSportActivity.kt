@@ -159,7 +159,7 @@ class ShopSportActivity : AppCompatActivity() {
         // The adapter gets this same list, so the row position i in the click handler indexes it
         // directly. Reordering or filtering the list after this would open a different product
         // than the row tapped.
-        val adapter7 = MyAdapter4(this, shopinglist)
+        val adapter7 = MyAdapter6(this, shopinglist)
         findViewById<ListView>(R.id.lvsportshopping).adapter = adapter7
         // taps within a second of the previous one are ignored
         var lastClickTime: Long = 0

@@ -89,7 +89,7 @@ class ShoppingActivity : AppCompatActivity() {
 
         // The adapter gets this same list, so the row position i indexes it directly. The list
         // must not change after this point.
-        val adapter6 = MyAdapter3(this, shopinglist)
+        val adapter6 = MyAdapter6(this, shopinglist)
         findViewById<ListView>(R.id.lvgenshopping).adapter = adapter6
         // taps within a second of the previous one are ignored
         var lastClickTime: Long = 0

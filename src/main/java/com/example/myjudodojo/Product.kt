@@ -1,0 +1,3 @@
+package com.example.myjudodojo
+
+class Product(var name: String = "", var price: Int = 0)
