@@ -5,13 +5,31 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.Window
 import android.view.WindowManager
+import android.widget.Button
+import android.widget.ImageButton
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlinx.android.synthetic.main.activity_rankings.*
 
 class RankingsActivity : AppCompatActivity() {
+    private val btnintorn: Button get() = findViewById(R.id.btnintorn)
+    private val btnrkn60: ImageButton get() = findViewById(R.id.btnrkn60)
+    private val btnrkn66: ImageButton get() = findViewById(R.id.btnrkn66)
+    private val btnrkn73: ImageButton get() = findViewById(R.id.btnrkn73)
+    private val btnrkn81: ImageButton get() = findViewById(R.id.btnrkn81)
+    private val btnrkn90: ImageButton get() = findViewById(R.id.btnrkn90)
+    private val btnrkn100: ImageButton get() = findViewById(R.id.btnrkn100)
+    private val btnrkno100: ImageButton get() = findViewById(R.id.btnrkno100)
+    private val btnrkn48: ImageButton get() = findViewById(R.id.btnrkn48)
+    private val btnrkn52: ImageButton get() = findViewById(R.id.btnrkn52)
+    private val btnrkn57: ImageButton get() = findViewById(R.id.btnrkn57)
+    private val btnrkn63: ImageButton get() = findViewById(R.id.btnrkn63)
+    private val btnrkn70: ImageButton get() = findViewById(R.id.btnrkn70)
+    private val btnrkn78: ImageButton get() = findViewById(R.id.btnrkn78)
+    private val btnrkno78: ImageButton get() = findViewById(R.id.btnrkno78)
+    private val bkbtnrankings: ImageButton get() = findViewById(R.id.bkbtnrankings)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before setContentView; window features can't be requested once content has been
