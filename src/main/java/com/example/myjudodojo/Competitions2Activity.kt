@@ -3402,7 +3402,7 @@ class Competitions2Activity : AppCompatActivity() {
                 findViewById<Button>(R.id.btnaction2c).text = ("Block")
                 findViewById<Button>(R.id.btnaction3c).text = (getString(R.string.Turn_around))
                 findViewById<Button>(R.id.btnaction4c).text = ("Sutemi Waza")
-                findViewById<TextView>(R.id.competitiontext).text = ("Your opponent attacks.")
+                findViewById<TextView>(R.id.competitiontext).text = (getString(R.string.What_will_your_next_action_be))
             }
             setboardandfigthresult()
         } else if (compaction == 2 || compaction == 4 || compaction == 5 || compaction == 6 || compaction == 7 || compaction == 8) {
@@ -3512,7 +3512,7 @@ class Competitions2Activity : AppCompatActivity() {
                 findViewById<Button>(R.id.btnaction2c).text = ("Block")
                 findViewById<Button>(R.id.btnaction3c).text = (getString(R.string.Turn_around))
                 findViewById<Button>(R.id.btnaction4c).text = ("Sutemi Waza")
-                findViewById<TextView>(R.id.competitiontext).text = ("Your opponent attacks.")
+                findViewById<TextView>(R.id.competitiontext).text = (getString(R.string.What_will_your_next_action_be))
             }
             setboardandfigthresult()
         } else if (compaction == 2 || compaction == 3 || compaction == 4 || compaction == 5 || compaction == 7 || compaction == 8) {
