@@ -102,13 +102,13 @@ class BuildActivity : AppCompatActivity() {
         findViewById<ListView>(R.id.lvbuildshopping).adapter = adaptersort
 
         // Shared by the list and the back button
-        var mLastClickTime : Int = 0
+        var mLastClickTime : Long = 0
         findViewById<ListView>(R.id.lvbuildshopping).setOnItemClickListener { parent, view, position, id ->
             // Preventing multiple clicks, using threshold of 1 second
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
                 return@setOnItemClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             // The position comes from the adapter over the sorted list, so it picks the tapped
             // product.
@@ -128,7 +128,7 @@ class BuildActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val intent = Intent(this, CityActivity::class.java)
             startActivity(intent)
             finish()
