@@ -36,7 +36,7 @@ class CalendarActivity: AppCompatActivity() {
 
         // The next, previous and back handlers share this one timestamp. A tap on any of them
         // starts the wait for all three.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
 
         val preference = getSharedPreferences("PREFERENCE", MODE_PRIVATE)
 
@@ -183,7 +183,7 @@ class CalendarActivity: AppCompatActivity() {
                     return@setOnClickListener
                 }
 
-                mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                mLastClickTime = SystemClock.elapsedRealtime()
 
                 // Next stops at December. Another tap there reloads December's list again.
                 if(nmonth!=12) {
@@ -238,7 +238,7 @@ class CalendarActivity: AppCompatActivity() {
                 return@setOnClickListener
             }
 
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             // Previous stops at January. Another tap there reloads January's list again.
             if(nmonth!=1) {
@@ -296,7 +296,7 @@ class CalendarActivity: AppCompatActivity() {
                 return@setOnClickListener
             }
 
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             val Intentmain = Intent(this, GameActivity::class.java)
             startActivity(Intentmain)
