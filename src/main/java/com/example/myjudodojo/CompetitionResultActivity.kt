@@ -32,13 +32,13 @@ class CompetitionResultActivity : AppCompatActivity() {
                 1 -> R.string.result_1; 2 -> R.string.fresult2; 3 -> R.string.result_3; 5 -> R.string.fresult5; 7 -> R.string.fresult7; else -> R.string.result_nc })
         }
 
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
         findViewById<Button>(R.id.btncompresultnext).setOnClickListener {
             //avoid double click
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             // Each medal counts for its athlete ({group}{medal}{class}, read by AthleteMedalsActivity)
             // and for the dojo ({group}{medal}, read by DojoFacilities). The national types share nc.
