@@ -538,7 +538,7 @@ class Competitions2Activity : AppCompatActivity() {
         // at 10 000 ms, a click at 11 500 is dropped, and a click at 12 000 is accepted.
         // lastClickTime is a shared Ref box, so the stamp carries over between calls, and every
         // other Ref argument is read fresh through element on each click.
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
         // compaction drives the state machine. 0 starts a fight, and 1 is the neutral exchange
         // that leads to 2 (opponent pressing) or 3 (player pressing). 4 to 8 resolve throws, grips
         // and counters, and each returns to 1 or, for a won grip fight, to 5. 10 saves the result
@@ -2248,7 +2248,7 @@ class Competitions2Activity : AppCompatActivity() {
         view: View
     ) {
         // mis-clicking prevention, using threshold of 2 seconds
-        if (SystemClock.elapsedRealtime() - mLastClickTime.element < 2000){
+        if ((SystemClock.elapsedRealtime().toInt() - mLastClickTime.element) in 0 until 2000){
             return
         }
         // The timestamp is refreshed only for accepted clicks, so rapid rejected taps do not push
@@ -3360,7 +3360,7 @@ class Competitions2Activity : AppCompatActivity() {
         speed60: Ref.IntRef, reflexes60: Ref.IntRef, strength60: Ref.IntRef, feint60: Ref.IntRef, timing60: Ref.IntRef,
         tachiwaza60: Ref.IntRef, view: View
     ) {
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
         if (compaction == 0) {
             findViewById<ImageView>(R.id.competitionpanel).setBackgroundResource(R.drawable.transparentbkground)
             setbtnwaittime()
@@ -3462,7 +3462,7 @@ class Competitions2Activity : AppCompatActivity() {
         strength60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tachiwaza60: Ref.IntRef, counter60: Ref.IntRef,
         tactics60: Ref.IntRef, tech1g60: Ref.IntRef, speed60: Ref.IntRef, tech4g60: Ref.IntRef, view: View
     ) {
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 2000) { return } ; lastClickTime.element = SystemClock.elapsedRealtime().toInt()
         if (compaction == 0) {
             findViewById<ImageView>(R.id.competitionpanel).setBackgroundResource(R.drawable.transparentbkground)
             setbtnwaittime()
