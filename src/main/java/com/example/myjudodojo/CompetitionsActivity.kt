@@ -523,7 +523,7 @@ class CompetitionsActivity : AppCompatActivity() {
 
         // Both click lambdas capture and update this. Starting at 0 means the first tap passes
         // once the device has been up for more than one second.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
 
         val btn1 = findViewById<Button>(R.id.btnstartcompetition)
         // Starting needs at least one selected class and a running cost no greater than funds;
@@ -536,7 +536,7 @@ class CompetitionsActivity : AppCompatActivity() {
             }
             // Only accepted taps update the timestamp, so ignored taps do not extend the 1000 ms
             // window.
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             val is60 = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("is60", 0)
             val is66 = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("is66", 0)
@@ -582,7 +582,7 @@ class CompetitionsActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
 
             // Moves "day" forward by one, for example from 6 to 7. The new value is saved before
             // the next screen starts.
