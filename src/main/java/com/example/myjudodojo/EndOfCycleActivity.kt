@@ -11,9 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Yearly turnover for the fourteen weight-category slots. All work runs in onCreate, so each time
- * this screen is created, including after a configuration change, every filled slot is processed
- * again.
+ * Yearly turnover for the fourteen weight-category slots. All work runs in onCreate, and the filled
+ * slots are processed only when this screen is first created, not after a configuration change.
  */
 class EndOfCycleActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,6 +75,7 @@ class EndOfCycleActivity : AppCompatActivity() {
 
 //start processing
 
+        if (savedInstanceState == null) {
         if (age60==30 && athlete60==1){
             // Retirement happens only at an age of exactly 30. It clears the flag but leaves the
             // age stored. An athlete at 29 continues, is saved as 30, and retires on the next
@@ -197,6 +197,7 @@ class EndOfCycleActivity : AppCompatActivity() {
         }else if (athletep78==1){
             getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit().putInt("agep78",agep78+1).apply()
             findViewById<TextView>(R.id.athnewcyclep78).text= athletenamep78+ getString(R.string.is_continuing)
+        }
         }
 
         //end female categories
