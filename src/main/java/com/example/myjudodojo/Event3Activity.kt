@@ -573,13 +573,13 @@ class Event3Activity : AppCompatActivity() {
         // One timestamp is shared by all three listeners, so a tap on any button locks out all
         // three for 1500 ms. Starting at 0 lets the first tap through, because elapsedRealtime
         // counts milliseconds since boot and is past 1500 once the device has been up for 1.5 s.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
 
         val answerbtn1 = findViewById<Button>(R.id.btneventanswer1)
         // Click handlers run on the main thread one at a time, so the shared timestamp is never
         // read and written at once.
         answerbtn1.setOnClickListener() {
-            // Long minus Int widens to Long here. For example, with a last stamp of 100000, a tap
+            // Both operands are Long here. For example, with a last stamp of 100000, a tap
             // at 101200 gives 1200, which is below 1500, so it is dropped. A tap at 101600 gives
             // 1600 and goes through.
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1500){ /* do nothing */ }
@@ -588,7 +588,7 @@ class Event3Activity : AppCompatActivity() {
                 // The stamp is taken after the handler returns, so the window counts from when the
                 // handler finished, not from the tap. If the handler throws, the stamp is not
                 // updated.
-                mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                mLastClickTime = SystemClock.elapsedRealtime()
             }
         }
 
@@ -599,7 +599,7 @@ class Event3Activity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1500){  /* do nothing */ }
             else {
                 answerbtn2clickfun()
-                mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                mLastClickTime = SystemClock.elapsedRealtime()
             }
         }
 
@@ -611,7 +611,7 @@ class Event3Activity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1500){ /* do nothing */ }
             else {
                 nextbtnclickfun()
-                mLastClickTime = SystemClock.elapsedRealtime().toInt()
+                mLastClickTime = SystemClock.elapsedRealtime()
             }
         }
     }
@@ -2303,8 +2303,7 @@ class Event3Activity : AppCompatActivity() {
                 changenewaza(4)
             } else {
                 findViewById<TextView>(R.id.eventtxt).text = getString(R.string.z46)
-                changetachiwaza(-2)
-                changetachiwaza(5)
+                changetachiwaza(3)
             }
         }
 
