@@ -26,10 +26,12 @@ class EventDirectionsActivity: AppCompatActivity() {
     var countcorrect = 0
     var countincorrect = 0
     /**
-     * Holds the direction being asked for, from 1 to 4: 1 front, 2 back, 3 right, 4 left. Each
-     * button's click handler compares against its own number.
+     * Holds the direction being asked for, from 1 to 4: 1 front, 2 back, 3 right, 4 left, or 0
+     * while none is asked. Each button's click handler compares against its own number.
      */
     var randomdir = 0
+    private var countdownTimer: CountDownTimer? = null
+    private var gameTimer: CountDownTimer? = null
     //athletes to train
     var athlete60 = 0
     var athlete66 = 0
@@ -152,21 +154,22 @@ class EventDirectionsActivity: AppCompatActivity() {
                 setgamedir()
             }
         }
-        timer.start()
+        countdownTimer = timer.start()
 
         //set timer used by onclick
-        var mLastClickTime: Int = 0
+        var mLastClickTime: Long = 0
         val directionfront = findViewById<ImageButton>(R.id.btnfront)
         directionfront.setOnClickListener {
             // Ignores taps that come within 100 ms of the last accepted tap on any button.
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 100) {
+            if (randomdir == 0 || SystemClock.elapsedRealtime() - mLastClickTime < 100) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
         // On a correct tap, count it, play the fall animation, and ask for a new direction after
-        // 300 ms. Until then randomdir keeps its old value.
+        // 300 ms. Until then randomdir is 0, so further taps are ignored.
         if (randomdir==1){
             countcorrect +=1
+            randomdir = 0
             val tv8 = findViewById<TextView>(R.id.tvshowncountok)
             tv8.text = countcorrect.toString()
             val fillimage = findViewById<ImageView>(R.id.imgdirectionsanim)
@@ -191,12 +194,13 @@ class EventDirectionsActivity: AppCompatActivity() {
     }
         val directionback = findViewById<ImageButton>(R.id.btnbackdir)
         directionback.setOnClickListener {
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 100) {
+            if (randomdir == 0 || SystemClock.elapsedRealtime() - mLastClickTime < 100) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             if(randomdir==2){
                 countcorrect +=1
+                randomdir = 0
                 val tv8 = findViewById<TextView>(R.id.tvshowncountok)
                 tv8.text = countcorrect.toString()
                 val fillimage = findViewById<ImageView>(R.id.imgdirectionsanim)
@@ -218,12 +222,13 @@ class EventDirectionsActivity: AppCompatActivity() {
         }
         val directionrt = findViewById<ImageButton>(R.id.btnright)
         directionrt.setOnClickListener {
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 100) {
+            if (randomdir == 0 || SystemClock.elapsedRealtime() - mLastClickTime < 100) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             if(randomdir==3){
                 countcorrect +=1
+                randomdir = 0
                 val tv8 = findViewById<TextView>(R.id.tvshowncountok)
                 tv8.text = countcorrect.toString()
                 val fillimage = findViewById<ImageView>(R.id.imgdirectionsanim)
@@ -246,12 +251,13 @@ class EventDirectionsActivity: AppCompatActivity() {
         val directionlt = findViewById<ImageButton>(R.id.btnleft)
         directionlt.setOnClickListener {
 
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 100) {
+            if (randomdir == 0 || SystemClock.elapsedRealtime() - mLastClickTime < 100) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
         if(randomdir==4){
             countcorrect +=1
+            randomdir = 0
             val tv8 = findViewById<TextView>(R.id.tvshowncountok)
             tv8.text = countcorrect.toString()
             val fillimage = findViewById<ImageView>(R.id.imgdirectionsanim)
@@ -279,7 +285,7 @@ class EventDirectionsActivity: AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             //update stats
             setnextdayeventdir()
             setstatupdatesdir()
@@ -352,8 +358,15 @@ class EventDirectionsActivity: AppCompatActivity() {
                 handler.postDelayed({ endgamedir() }, 1000)
             }
         }
-        timer.start()
+        gameTimer = timer.start()
     }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        gameTimer?.cancel()
+        super.onDestroy()
+    }
+
     fun endgamedir() {
         val bkgendofgame = findViewById<ImageView>(R.id.bkgendofgamedr)
         bkgendofgame.visibility = View.VISIBLE
