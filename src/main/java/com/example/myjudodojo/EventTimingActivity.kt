@@ -59,6 +59,8 @@ class EventTimingActivity : AppCompatActivity() {
     var countdn = 3
     var countcorrecttim = 0
     var countincorrecttim = 0
+    private var countdownTimer: CountDownTimer? = null
+    private var gameTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +109,7 @@ class EventTimingActivity : AppCompatActivity() {
 
         // With countdn starting at 3, the one-second ticks show 3, 2 and 1, and then GO once
         // countdn reaches 0.
-        object : CountDownTimer(4000, 1000) {
+        countdownTimer = object : CountDownTimer(4000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (countdn == 0) {
                     findViewById<TextView>(R.id.tvshowswptimer).text = "GO"
@@ -194,6 +196,12 @@ class EventTimingActivity : AppCompatActivity() {
     override fun onBackPressed() {
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        gameTimer?.cancel()
+        super.onDestroy()
+    }
+
     // Shared preferences updates
     fun setnextdayeventtim() {
         // The day counter defaults to 1, so the first call stores 2.
@@ -275,7 +283,7 @@ class EventTimingActivity : AppCompatActivity() {
 
     fun setgametim() { // Point Timing game
         setuke()
-        object : CountDownTimer(30000, 100) {
+        gameTimer = object : CountDownTimer(30000, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division shows whole seconds. For example, 29950 ms shows 29.
                 findViewById<TextView>(R.id.tvshowswptimer).text = (millisUntilFinished / 1000).toString()
