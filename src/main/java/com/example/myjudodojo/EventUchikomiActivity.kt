@@ -81,6 +81,8 @@ class EventUchikomiActivity : AppCompatActivity() {
      * reaches 0.
      */
     var countdn = 3
+    private var countdownTimer: CountDownTimer? = null
+    private var gameTimer: CountDownTimer? = null
     /**
      * Which frame shows next: 1 means frame 0001 is on screen, 2 means frame 0002.
      */
@@ -148,7 +150,7 @@ class EventUchikomiActivity : AppCompatActivity() {
 
         // Ticks every second over 4 seconds. The game timer starts only in onFinish, after "GO"
         // has been shown.
-        object : CountDownTimer(4000, 1000) {
+        countdownTimer = object : CountDownTimer(4000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if(countdn == 0){
                     findViewById<TextView>(R.id.tvshowtimer).setText("GO")
@@ -164,14 +166,14 @@ class EventUchikomiActivity : AppCompatActivity() {
         }.start()
 
         // Shared by both buttons to debounce clicks
-        var lastClickTime = 0
+        var lastClickTime = 0L
         btnrepetition.setOnClickListener{
             // Ignores taps closer than 50 ms apart. lastClickTime is shared with the finish
             // button.
             if (SystemClock.elapsedRealtime() - lastClickTime < 50){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             // One repetition is two presses, out to frame 0002 and back to 0001, so the label
             // shows npress/2. For example, 7 presses shows 3.
             npress++
@@ -191,7 +193,7 @@ class EventUchikomiActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 2000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             // Both updates run before startActivity and finish(), so GameActivity opens with the
             // new day, funds and stats already written.
             setnextdayevent()
@@ -209,7 +211,7 @@ class EventUchikomiActivity : AppCompatActivity() {
         if(gamemode == 1){
             selectedtime = 30000
         }
-        object : CountDownTimer(selectedtime.toLong(), 1000) {
+        gameTimer = object : CountDownTimer(selectedtime.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 14999 ms remaining shows as 14.
                 findViewById<TextView>(R.id.tvshowtimer).setText("${millisUntilFinished/1000}")
@@ -598,5 +600,11 @@ class EventUchikomiActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         // Disable back button
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        gameTimer?.cancel()
+        super.onDestroy()
     }
 }
