@@ -283,7 +283,7 @@ class GameActivity : AppCompatActivity() {
             }
         }
         // Shared debounce for all navigation buttons
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
         (findViewById<View>(R.id.deskbtn) as ImageButton).setOnClickListener {
             // The 1000 ms window is measured against the last accepted tap on any of these
             // buttons. A second tap on any of them within one second of that tap is ignored, which
@@ -291,7 +291,7 @@ class GameActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val goesdesk = Intent(this, DeskActivity::class.java)
             startActivity(goesdesk)
             // finish() removes this screen after the next one starts. Back from that screen
@@ -302,7 +302,7 @@ class GameActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val goesnext = Intent(this, DojoActivity::class.java)
             startActivity(goesnext)
             finish()
@@ -311,7 +311,7 @@ class GameActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val goesnext = Intent(this, EventActivity::class.java)
             startActivity(goesnext)
             finish()
@@ -320,7 +320,7 @@ class GameActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val goesdojostats = Intent(this, DojoStatsActivity::class.java)
             startActivity(goesdojostats)
             finish()
@@ -329,7 +329,7 @@ class GameActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             val goescalendar = Intent(this, CalendarActivity::class.java)
             startActivity(goescalendar)
             finish()
