@@ -28,12 +28,12 @@ class MainActivity : AppCompatActivity() {
             newgame()
         }
 
-        var lastClickTime = 0
+        var lastClickTime = 0L
         findViewById<Button>(R.id.playbtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             startActivity(Intent(this, GameActivity::class.java))
             finish()
         }
@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             startActivity(Intent(this, SettingsActivity::class.java))
             finish()
         }
