@@ -73,7 +73,7 @@ class NewAthleteActivity : AppCompatActivity() {
 
     private fun decrementColor(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300){
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300){
             return
         }
         // Only accepted clicks reset the time, so the 300 ms window counts from the last click that
@@ -91,7 +91,7 @@ class NewAthleteActivity : AppCompatActivity() {
     }
     private fun incrementColor(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300){
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300){
             return
         }
         lastClickTime.element = SystemClock.elapsedRealtime().toInt()
@@ -106,7 +106,7 @@ class NewAthleteActivity : AppCompatActivity() {
 
     private fun decrementHair(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300){
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300){
             return
         }
         lastClickTime.element = SystemClock.elapsedRealtime().toInt()
@@ -120,7 +120,7 @@ class NewAthleteActivity : AppCompatActivity() {
     }
     private fun incrementHair(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300){
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300){
             return
         }
         lastClickTime.element = SystemClock.elapsedRealtime().toInt()
@@ -135,7 +135,7 @@ class NewAthleteActivity : AppCompatActivity() {
 
     private fun decrementExtra(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300){
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300){
             return
         }
         lastClickTime.element = SystemClock.elapsedRealtime().toInt()
@@ -150,7 +150,7 @@ class NewAthleteActivity : AppCompatActivity() {
     }
     private fun incrementExtra(lastClickTime: Ref.IntRef, categoryofnewathlete: Int, it: View) {
         //prevent spam clicking
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300) {
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300) {
             return
         }
         lastClickTime.element = SystemClock.elapsedRealtime().toInt()
@@ -174,7 +174,7 @@ class NewAthleteActivity : AppCompatActivity() {
         view: View
     ) {
         // Preventing multiple clicks, using threshold of 300 ms
-        if (SystemClock.elapsedRealtime() - mLastClickTime.element < 300) return
+        if ((SystemClock.elapsedRealtime().toInt() - mLastClickTime.element) in 0 until 300) return
         // Only an accepted click gets here, so a new stamp is stored only then. The window is
         // therefore measured from the last accepted click, not the last tap. For example, with a
         // stamp of 10000, a tap at 10250 is dropped and leaves the stamp at 10000, and a tap at
@@ -2376,7 +2376,7 @@ class NewAthleteActivity : AppCompatActivity() {
         view: View
     ) {
         // Ignore taps that come within 300 ms of the previous one
-        if (SystemClock.elapsedRealtime() - lastClickTime.element < 300) {
+        if ((SystemClock.elapsedRealtime().toInt() - lastClickTime.element) in 0 until 300) {
             return
         }
         // The stamp is taken before the name is read, so any tap that passes the guard starts a
