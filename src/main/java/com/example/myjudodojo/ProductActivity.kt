@@ -20,6 +20,8 @@ import androidx.core.content.ContextCompat
  * "PREFERENCE".
  */
 class ProductActivity : AppCompatActivity() {
+    private lateinit var buysound: MediaPlayer
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_product)
@@ -34,8 +36,7 @@ class ProductActivity : AppCompatActivity() {
         // then keep their layout values.
         var price = 0
         // Shared by the buy and back buttons, so one 1000 ms window covers both.
-        var mLastClickTime = 0;
-        val buysound: MediaPlayer
+        var mLastClickTime = 0L
         if (prod == getString(R.string.benches)) {
             price = 50
             imgproduct.setImageDrawable(ContextCompat.getDrawable(applicationContext,
@@ -81,7 +82,7 @@ class ProductActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             // Read at click time so earlier purchases are reflected, and it defaults to 0 when
             // nothing is saved yet.
             var funds = getSharedPreferences(
@@ -92,6 +93,7 @@ class ProductActivity : AppCompatActivity() {
                 Toast.makeText(this, getString(R.string.insufficient_funds), Toast.LENGTH_SHORT)
                     .show()
             } else {
+                it.isEnabled = false
                 buysound.start()
                 // The ownership flag is only ever set to 1, so buying the same item again charges
                 // again without changing it.
@@ -130,6 +132,7 @@ class ProductActivity : AppCompatActivity() {
                 buybtnanim.start()
                 //Animation delay
                 Handler().postDelayed({
+                    if (isFinishing) return@postDelayed
                     // Runs 1400 ms later on this thread, giving the buy animation time to play
                     // before leaving.
                     startActivity(
@@ -149,7 +152,7 @@ class ProductActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             startActivity(Intent(this, ShoppingActivity::class.java))
             finish()
         }
@@ -162,5 +165,10 @@ class ProductActivity : AppCompatActivity() {
     override fun onBackPressed() {
         startActivity(Intent(this, ShoppingActivity::class.java))
         finish()
+    }
+
+    override fun onDestroy() {
+        buysound.release()
+        super.onDestroy()
     }
 }
