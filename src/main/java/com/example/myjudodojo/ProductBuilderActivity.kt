@@ -23,6 +23,13 @@ import androidx.core.content.ContextCompat
  */
 class ProductBuilderActivity : AppCompatActivity() {
 
+    private lateinit var buyPlayer: MediaPlayer
+
+    override fun onDestroy() {
+        buyPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_product_builder)
@@ -125,17 +132,17 @@ class ProductBuilderActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.productbuildvalue).text = "$price \u00A4"
 
         // Created once per screen, so every purchase replays the same player.
-        val buyPlayer: MediaPlayer = MediaPlayer.create(this, R.raw.cashreg)
+        buyPlayer = MediaPlayer.create(this, R.raw.cashreg)
 
         // Shared by both buttons, so a back tap within 1000 ms of a buy tap is ignored, and the
         // reverse.
-        var lastClickTime = 0
+        var lastClickTime = 0L
         val buyb = findViewById<Button>(R.id.buybtnbuild)
         buyb.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
                 return@setOnClickListener // Ignore the click
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             //get the actual money value
             val sharedPref: SharedPreferences =
@@ -153,6 +160,7 @@ class ProductBuilderActivity : AppCompatActivity() {
                 ).show()
             } else {
 
+                it.isEnabled = false
                 buyPlayer.start()
 
                 //check which product it is and activate it
@@ -200,6 +208,7 @@ class ProductBuilderActivity : AppCompatActivity() {
                 // Waits 1400 ms so the animation can play before the screen closes.
                 Handler().postDelayed(
                     {
+                        if (isFinishing) return@postDelayed
                         // Starts a new BuildActivity rather than returning to an earlier one, so
                         // it is built fresh and shows the new state.
                         startActivity(
@@ -219,7 +228,7 @@ class ProductBuilderActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
                 return@setOnClickListener // Ignore the click
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             startActivity(
                 Intent(
