@@ -23,6 +23,8 @@ import androidx.core.content.ContextCompat
  */
 class ProductHealthActivity : AppCompatActivity() {
 
+    private lateinit var buyPlayer: MediaPlayer
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_product_health)
@@ -138,17 +140,17 @@ class ProductHealthActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.producthealthvalue).text = "$price \u00A4"
 
         // One player for the whole screen, restarted on each purchase.
-        val buyPlayer: MediaPlayer = MediaPlayer.create(this, R.raw.cashreg)
+        buyPlayer = MediaPlayer.create(this, R.raw.cashreg)
 
         // Both the buy and back buttons read and write this value, so a tap on either within 1000
         // ms of the other is dropped.
-        var lastClickTime = 0
+        var lastClickTime = 0L
         val buyb = findViewById<Button>(R.id.buybtnhealth)
         buyb.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
                 return@setOnClickListener // Ignore the click
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             //get the actual money value
             val sharedPref: SharedPreferences =
@@ -166,6 +168,7 @@ class ProductHealthActivity : AppCompatActivity() {
                 ).show()
             } else {
 
+                it.isEnabled = false
                 buyPlayer.start()
 
                 //check which product it is and activate it
@@ -216,6 +219,7 @@ class ProductHealthActivity : AppCompatActivity() {
                 // Delays leaving by 1400 ms so the buy animation is visible first.
                 Handler().postDelayed(
                     {
+                        if (isFinishing) return@postDelayed
                         // Opens a fresh ShopHealthActivity, so the shop list is rebuilt after the
                         // purchase.
                         startActivity(
@@ -235,7 +239,7 @@ class ProductHealthActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
                 return@setOnClickListener // Ignore the click
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             startActivity(
                 Intent(
@@ -245,6 +249,11 @@ class ProductHealthActivity : AppCompatActivity() {
             )
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        buyPlayer.release()
+        super.onDestroy()
     }
 
     /**
