@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat
  * it for the "funds" balance kept in the "PREFERENCE" preferences.
  */
 class ProductSportActivity : AppCompatActivity() {
+    private lateinit var cash: MediaPlayer
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_product_sport)
@@ -113,21 +115,22 @@ class ProductSportActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.productsportvalue).text = "$productbuyprice ¤"
 
         // Created once per screen and reused for every purchase tap.
-        val cash: MediaPlayer = MediaPlayer.create(this, R.raw.cashreg)
+        cash = MediaPlayer.create(this, R.raw.cashreg)
 
         // Shared by both buttons: any tap within 1000 ms of the last accepted tap on either button
-        // is ignored. It holds elapsedRealtime milliseconds as an Int.
-        var lastClickTime = 0
+        // is ignored. It holds elapsedRealtime milliseconds as a Long.
+        var lastClickTime = 0L
         findViewById<Button>(R.id.buybtnsport).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             // A missing "funds" key counts as 0. Funds equal to the price are enough, e.g. 30 buys
             // the swiss ball.
             if (sharedPreferences1.getInt("funds",0) < productbuyprice){
                 Toast.makeText(this, this.getString(R.string.insufficient_funds), Toast.LENGTH_SHORT).show()
             }else{
+                it.isEnabled = false
                 cash.start()
 
                 // Each product sets its own ownership key to 1; a repeat purchase writes 1 again
@@ -189,6 +192,7 @@ class ProductSportActivity : AppCompatActivity() {
                 // The 1400 ms delay lets the animation and sound play before returning to the shop
                 // list.
                 Handler().postDelayed({
+                if (isFinishing) return@postDelayed
                 val intent = Intent(this, ShopSportActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -202,11 +206,16 @@ class ProductSportActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             val intent = Intent(this, ShopSportActivity::class.java)
             startActivity(intent)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        cash.release()
+        super.onDestroy()
     }
 
     /**
