@@ -40,7 +40,7 @@ class RankingsActivity : AppCompatActivity() {
         setContentView(R.layout.activity_rankings)
         // Shared by every button below, so an accepted click on any one of them blocks clicks on
         // all of them for the next 1000 ms. Starting at 0 lets the first click through.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
         // Placeholders only. Each category button replaces its own list with a freshly parsed copy
         // before showing it.
         var athletelistn60 = ArrayList<Athlete>()
@@ -80,11 +80,11 @@ class RankingsActivity : AppCompatActivity() {
         this.btnintorn.setOnClickListener{
             // Debounce: if the last accepted click was at 5000 ms, a click at 5600 ms (600 < 1000)
             // does nothing, and one at 6100 ms is accepted.
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
                 // Only accepted clicks reset the window. Clicks that are ignored don't extend it.
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
                 // Only the mode and the label change here. The visible list stays as it is until a
                 // category button reloads it from the key for the new mode.
                 if(whatlist==0){
@@ -103,9 +103,9 @@ class RankingsActivity : AppCompatActivity() {
         // list on screen always matches the last category chosen and the mode in effect at that
         // click.
         this.btnrkn60.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 // The preferences are read again on every click, so the list shows whatever was
                 // last saved under the key, not a copy cached from onCreate.
@@ -130,9 +130,9 @@ class RankingsActivity : AppCompatActivity() {
 
             }
         this.btnrkn66.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn66 = gson.fromJson(sp.getString("N66", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
                 if (athletelistn66.size > 1) {
@@ -155,10 +155,10 @@ class RankingsActivity : AppCompatActivity() {
 
         }
         this.btnrkn73.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn73 =
                     gson.fromJson(sp.getString("N73", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -183,10 +183,10 @@ class RankingsActivity : AppCompatActivity() {
 
         }
         this.btnrkn81.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
 
                 athletelistn81 =
@@ -212,10 +212,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn90.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn90 =
                     gson.fromJson(sp.getString("N90", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -241,10 +241,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn100.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn100 =
                     gson.fromJson(sp.getString("N100", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -271,10 +271,10 @@ class RankingsActivity : AppCompatActivity() {
         // This category reads "No100" and "Ip100", whose prefixes differ from the "N"/"I" pattern
         // used above. Whatever writes the preferences must use exactly these keys.
         this.btnrkno100.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 // The national key for this button.
                 athletelistno100 =
@@ -300,10 +300,10 @@ class RankingsActivity : AppCompatActivity() {
         }
 
         this.btnrkn48.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn48 = gson.fromJson(sp.getString("N48", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
                 if (athletelistn48.size > 1) {
@@ -324,10 +324,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn52.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn52 =
                     gson.fromJson(sp.getString("N52", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -352,10 +352,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn57.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
 
                 athletelistn57 =
@@ -381,10 +381,10 @@ class RankingsActivity : AppCompatActivity() {
 
         }
         this.btnrkn63.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn63 =
                     gson.fromJson(sp.getString("N63", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -409,10 +409,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn70.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
 
                 athletelistn70 =
@@ -439,10 +439,10 @@ class RankingsActivity : AppCompatActivity() {
             }
         }
         this.btnrkn78.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistn78 =
                     gson.fromJson(sp.getString("N78", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -468,10 +468,10 @@ class RankingsActivity : AppCompatActivity() {
         }
         // Like btnrkno100, this button reads "No78"/"Ip78" rather than the "N"/"I" prefixes.
         this.btnrkno78.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             if(whatlist==0) {
                 athletelistno78 =
                     gson.fromJson(sp.getString("No78", null), object : TypeToken<ArrayList<Athlete?>?>() {}.type)
@@ -498,10 +498,10 @@ class RankingsActivity : AppCompatActivity() {
         // This button shares the same debounce as the category buttons, so leaving right after
         // choosing a category can take up to a second.
         this.bkbtnrankings.setOnClickListener{
-            if (SystemClock.elapsedRealtime() - mLastClickTime.toLong() < 1000){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 
             }else{
-                mLastClickTime= SystemClock.elapsedRealtime().toInt()
+                mLastClickTime= SystemClock.elapsedRealtime()
             // DeskActivity is started explicitly and this activity finished, so RankingsActivity
             // doesn't stay on the back stack under it.
             val deskit = Intent(this@RankingsActivity, DeskActivity::class.java)
