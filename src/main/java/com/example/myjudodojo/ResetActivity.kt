@@ -20,12 +20,12 @@ class ResetActivity : AppCompatActivity() {
         setContentView(R.layout.activity_reset)
 
 
-        var lastClickTime = 0
+        var lastClickTime = 0L
         findViewById<Button>(R.id.btnresetallgame).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             // Exact text match with no trimming, so surrounding spaces are rejected.
             if (findViewById<EditText>(R.id.editTextresetseq).text.toString() == "123456789"){
                 // The only state changed here is isFirstRun; the game then starts again from
@@ -46,7 +46,7 @@ class ResetActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             val intent = Intent(this, SettingsActivity::class.java)
             startActivity(intent)
             finish()
