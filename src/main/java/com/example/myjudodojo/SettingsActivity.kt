@@ -25,12 +25,12 @@ class SettingsActivity : AppCompatActivity() {
 
         // One timestamp for all three buttons, so a tap on any of them blocks the others for 1000
         // ms.
-        var lastClickTime = 0
+        var lastClickTime = 0L
         findViewById<Button>(R.id.btnrestartgame).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             // isFirstRun is already true before the sequence is asked for, so it stays true even
             // if the user backs out of ResetActivity.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("isFirstRun", true).apply()
@@ -44,7 +44,7 @@ class SettingsActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
             finish()
@@ -53,7 +53,7 @@ class SettingsActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             val intent = Intent(this, LanguageActivity::class.java)
             startActivity(intent)
             finish()
