@@ -700,7 +700,7 @@ class SpecificT60Activity : AppCompatActivity() {
         // A single timestamp shared by all seven upgrade buttons and the back button. A tap on any
         // of them blocks taps on the others for the threshold as well, not only repeats of the
         // same button.
-        var lastClickTime = 0
+        var lastClickTime = 0L
 
         // Buys one gripping upgrade when the XP pool covers the current price. Otherwise it shows
         // a toast and changes nothing.
@@ -711,7 +711,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Taken before the XP check, so a refused tap also starts the 300 ms block.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // Equality is accepted, so the pool can drop to exactly 0. It cannot go below 0 as
             // long as it started at 0 or more.
@@ -869,7 +869,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualtimingcost <= xp60){
@@ -1012,7 +1012,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualfeintingcost <= xp60){
@@ -1155,7 +1155,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualcounteringcost <= xp60){
@@ -1296,7 +1296,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualtacticscost <= xp60){
@@ -1439,7 +1439,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualtachiwcost <= xp60){
@@ -1582,7 +1582,7 @@ class SpecificT60Activity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Shared timestamp; a tap here also blocks the other buttons for 300 ms.
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             // An exact match of price and XP is enough to buy.
             if (actualnewcost <= xp60){
@@ -1724,7 +1724,7 @@ class SpecificT60Activity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000 ){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
 
             val gobackathstats = Intent(this, Athlete60Activity::class.java)
             // The category is passed on under the stats screen's own extra key,
