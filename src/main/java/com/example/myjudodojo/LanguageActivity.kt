@@ -23,21 +23,21 @@ class LanguageActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.activity_language)
 
-        var lastClickTime = 0
+        var lastClickTime = 0L
         val lvlanguages = findViewById<ListView>(R.id.lvlanguages)
         lvlanguages.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, arrayOf("English"))
         lvlanguages.setOnItemClickListener { _, _, _, _ ->
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnItemClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             onBackPressed()
         }
         findViewById<ImageButton>(R.id.bkbtnlanguage).setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                 return@setOnClickListener
             }
-            lastClickTime = SystemClock.elapsedRealtime().toInt()
+            lastClickTime = SystemClock.elapsedRealtime()
             onBackPressed()
         }
     }
