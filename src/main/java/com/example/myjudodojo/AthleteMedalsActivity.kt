@@ -851,7 +851,7 @@ class AthleteMedalsActivity : AppCompatActivity() {
 
         // Local to onCreate and captured by the listener below, so it starts again at 0 whenever
         // the activity is created.
-        var mLastClickTime = 0
+        var mLastClickTime = 0L
         findViewById<ImageButton>(R.id.bkbtnathletemedals).setOnClickListener {
             // Taps less than 1000 ms after the last accepted one are dropped, so a quick double
             // tap starts Athlete60Activity only once. Because the start value is 0, the first tap
@@ -859,9 +859,7 @@ class AthleteMedalsActivity : AppCompatActivity() {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
-            // Stored as an Int while the clock is a Long; the comparison above widens it back to
-            // Long before subtracting.
-            mLastClickTime = SystemClock.elapsedRealtime().toInt()
+            mLastClickTime = SystemClock.elapsedRealtime()
             // go back to athlete 60 activity with previous category number
             val intent = Intent(this, Athlete60Activity::class.java)
             // The category goes out under categoryofathletestats, not the key read on entry.
