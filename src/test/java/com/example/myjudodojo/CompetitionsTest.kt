@@ -156,9 +156,12 @@ class CompetitionsTest {
     fun resultsRecordGoldChargeTheCostAndMoveTheDayOn() {
         put("compresult60" to 1, "athletename60" to "Ann", "competitiontype" to "CC", "ccgld" to 2,
             "totalcompcost" to 15, "funds" to 100, "day" to 13, "dayofweek" to 6)
+        // On a device up for 25 days, past what an Int of milliseconds holds, a double tap still counts once.
+        ShadowSystemClock.advanceBy(Duration.ofDays(25))
         val a = Robolectric.buildActivity(CompetitionResultActivity::class.java).setup().get()
         assertEquals("Ann: " + a.getString(R.string.result_1), a.findViewById<TextView>(R.id.tvcompresults).text.toString())
         click(a, R.id.btncompresultnext)
+        a.findViewById<Button>(R.id.btncompresultnext).performClick()
 
         assertEquals(1, prefs.getInt("ccgld60", 0))
         assertEquals(3, prefs.getInt("ccgld", 0))

@@ -227,6 +227,8 @@ class DojoTest {
             product.findViewById<Button>(shop.buy).performClick()
             assertEquals(5, prefs.getInt("funds", 0))
             assertEquals(1, prefs.getInt(shop.key, 0))
+            // The screen closes 1400 ms later; until then the item can't be bought again.
+            assertFalse(product.findViewById<Button>(shop.buy).isEnabled)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400))
             assertEquals(shop.list.name, shadowOf(product).nextStartedActivity.component!!.className)
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +99,42 @@ class EventsTest {
     }
 
     @Test
+    fun newazaEventsSecondAnswerAddsThreeTachiwaza() {
+        put("athlete60" to 1, "tachiwaza60" to 5)
+        var a: Event3Activity
+        var tries = 0
+        do a = Robolectric.buildActivity(Event3Activity::class.java).setup().get()
+        while (a.findViewById<TextView>(R.id.eventtxt).text.toString() != a.getString(R.string.q51) && ++tries < 1000)
+        a.findViewById<Button>(R.id.btneventanswer2).performClick()
+        idle(1000)
+        assertEquals(a.getString(R.string.z46), a.findViewById<TextView>(R.id.eventtxt).text.toString())
+        assertEquals(8, prefs.getInt("tachiwaza60", 0))
+    }
+
+    @Test
+    fun directionsCountsEachAskedDirectionOnceAndRaisesTactics() {
+        put("athlete60" to 1, "tactics60" to 5, "day" to 20, "dayofweek" to 2)
+        val a = Robolectric.buildActivity(EventDirectionsActivity::class.java).setup().get()
+        idle(4000)
+        val buttons = listOf(R.id.btnfront, R.id.btnbackdir, R.id.btnright, R.id.btnleft)
+        repeat(5) {
+            val asked = a.findViewById<ImageButton>(buttons[a.randomdir - 1])
+            asked.performClick()
+            // A second tap before the next direction is asked counts nothing.
+            idle(150)
+            asked.performClick()
+            idle(200)
+        }
+        assertEquals("5", a.findViewById<TextView>(R.id.tvshowncountok).text.toString())
+        idle(31000)
+        a.findViewById<Button>(R.id.btndirectionfinish).performClick()
+        // A score of 5 gives tactics +1.
+        assertEquals(6, prefs.getInt("tactics60", 0))
+        assertEquals(21, prefs.getInt("day", 0))
+        assertEquals(GameActivity::class.java.name, next(a))
+    }
+
+    @Test
     fun uchikomiPlayedToTheEndRaisesTheStatAndStoresTheHighScore() {
         put("athlete60" to 1, "stamina60" to 5, "speed60" to 5, "athlete66" to 0, "stamina66" to 5, "speed66" to 5,
             "day" to 20, "dayofweek" to 2, "funds" to 50, "children" to 1, "adults" to 1, "competitors" to 1)
@@ -140,7 +177,9 @@ class EventsTest {
     fun endOfCycleRetiresThirtyYearOldsAndAgesTheRest() {
         put("athlete60" to 1, "age60" to 30, "athlete66" to 1, "age66" to 25, "athlete73" to 0, "age73" to 30,
             "day" to 365, "dayofweek" to 3)
-        val a = Robolectric.buildActivity(EndOfCycleActivity::class.java).setup().get()
+        // Turning the device recreates the screen; that must not age anyone again.
+        val a = Robolectric.buildActivity(EndOfCycleActivity::class.java).setup().recreate().get()
+        assertEquals("xxx" + a.getString(R.string.is_continuing), a.findViewById<TextView>(R.id.athnewcycle66).text.toString())
         assertEquals(0, prefs.getInt("athlete60", -1))
         assertEquals(1, prefs.getInt("athlete66", -1))
         assertEquals(26, prefs.getInt("age66", 0))
