@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageButton
@@ -122,7 +121,7 @@ class BuildActivity : AppCompatActivity() {
             finish()
         }
 
-        val bkbtnshopbuilder = findViewById<View>(R.id.bkbtnshopbuilder) as ImageButton
+        val bkbtnshopbuilder = findViewById<ImageButton>(R.id.bkbtnshopbuilder)
         bkbtnshopbuilder.setOnClickListener {
             // Preventing multiple clicks, using threshold of 1 second
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){

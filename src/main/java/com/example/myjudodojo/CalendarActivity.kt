@@ -3,7 +3,6 @@ package com.example.myjudodojo
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
@@ -175,7 +174,7 @@ class CalendarActivity: AppCompatActivity() {
             // A new adapter is built for each month instead of updating the old one.
             lvcalendar.adapter = MyAdapter2(this, calendarlist)
 
-            (findViewById<View>(R.id.btnnext) as Button).setOnClickListener {
+            findViewById<Button>(R.id.btnnext).setOnClickListener {
                 // Taps within 200 ms of the last accepted tap are dropped. The timestamp is only
                 // updated after this check, so dropped taps do not extend the wait.
                 if(SystemClock.elapsedRealtime() - mLastClickTime < 200)
@@ -232,7 +231,7 @@ class CalendarActivity: AppCompatActivity() {
                 lvcalendar.adapter = MyAdapter2(this, calendarlist)
             }
 
-        (findViewById<View>(R.id.btnprev) as Button).setOnClickListener {
+        findViewById<Button>(R.id.btnprev).setOnClickListener {
             if(SystemClock.elapsedRealtime() - mLastClickTime < 200)
             {
                 return@setOnClickListener
@@ -289,7 +288,7 @@ class CalendarActivity: AppCompatActivity() {
 
 
 
-        (findViewById<View>(R.id.bkbtncalendar) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.bkbtncalendar).setOnClickListener {
             // The back button needs a longer gap of 1000 ms, so GameActivity is not started twice.
             if(SystemClock.elapsedRealtime() - mLastClickTime < 1000)
             {

@@ -133,7 +133,7 @@ class Competitions2Activity : AppCompatActivity() {
             // background, so any later read in this process already sees 0. Clearing the flag
             // stops the same category from being picked again on the next launch.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is60",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -60 kg"
             competitorcategory=60
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename60","xxx")
@@ -154,7 +154,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g48",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing48",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is48",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -48 kg"
             competitorcategory=48
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename48","xxx")
@@ -175,7 +175,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g66",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing66",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is66",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -66 kg"
             competitorcategory=66
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename66","xxx")
@@ -196,7 +196,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g52",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing52",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is52",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -52 kg"
             competitorcategory=52
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename52","xxx")
@@ -217,7 +217,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g73",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing73",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is73",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -73 kg"
             competitorcategory=73
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename73","xxx")
@@ -238,7 +238,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g57",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing57",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is57",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -57 kg"
             competitorcategory=57
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename57","xxx")
@@ -259,7 +259,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g81",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing81",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is81",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -81 kg"
             competitorcategory=81
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename81","xxx")
@@ -280,7 +280,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g63",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing63",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is63",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -63 kg"
             competitorcategory=63
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename63","xxx")
@@ -301,7 +301,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g90",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing90",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is90",0).apply()
-            val tvcomp =findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp =findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -90 kg"
             competitorcategory=90
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename90","xxx")
@@ -321,7 +321,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g70",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing70",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is70",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -70 kg"
             competitorcategory=70
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename70","xxx")
@@ -341,7 +341,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g100",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing100",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is100",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -100 kg"
             competitorcategory=100
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename100","xxx")
@@ -361,7 +361,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4g78",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timing78",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("is78",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            -78 kg"
             competitorcategory=78
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletename78","xxx")
@@ -381,7 +381,7 @@ class Competitions2Activity : AppCompatActivity() {
             bt4 =getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("tech4gp100",0)
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timingp100",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("isp100",0).apply()
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            +100 kg"
             // The open categories store 200 here and 156 for +78 kg rather than 100 and 78. This
             // keeps them distinct from the -100 kg and -78 kg codes.
@@ -404,7 +404,7 @@ class Competitions2Activity : AppCompatActivity() {
             btimingc=getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("timingp78",0)
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("isp78",0).apply()
 
-            val tvcomp = findViewById<View>(R.id.tvcompcategory) as TextView
+            val tvcomp = findViewById<TextView>(R.id.tvcompcategory)
             tvcomp.text="            +78 kg"
             competitorcategory=156
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletenamep78","xxx")
@@ -481,7 +481,7 @@ class Competitions2Activity : AppCompatActivity() {
             findViewById<ImageView>(R.id.competitionarea).setImageDrawable(smallarena)
         }
 
-        val bowing = findViewById<View>(R.id.competitionathletes) as ImageView
+        val bowing = findViewById<ImageView>(R.id.competitionathletes)
         bowing.setBackgroundResource(R.drawable.bowanim)
         // The cast holds only while R.drawable.bowanim is an animation-list. Any other drawable
         // type makes this line throw ClassCastException.
@@ -4108,7 +4108,7 @@ class Competitions2Activity : AppCompatActivity() {
 
         // The cast throws if this layout has no btn1anim view, so this must run only after the
         // content view holding it is set.
-        val btn1anim = findViewById<View>(R.id.btn1anim) as ImageView
+        val btn1anim = findViewById<ImageView>(R.id.btn1anim)
         btn1anim.setBackgroundResource(R.drawable.btnwaitanim)
         // The drawable must be an animation list, otherwise this cast throws a ClassCastException.
         val objanim: AnimationDrawable = btn1anim.background as AnimationDrawable
@@ -4128,7 +4128,7 @@ class Competitions2Activity : AppCompatActivity() {
         // only.
         if (comptype == "NCH" || comptype == "CC") {
 
-                val competitionarea2 = findViewById<View>(R.id.competitionarea2) as ImageView
+                val competitionarea2 = findViewById<ImageView>(R.id.competitionarea2)
                 competitionarea2.setBackgroundResource(R.drawable.nacionalcompareaanim)
                 val compref2anim: AnimationDrawable = competitionarea2.background as AnimationDrawable
                 compref2anim.stop()
@@ -4136,7 +4136,7 @@ class Competitions2Activity : AppCompatActivity() {
 
         } else if (comptype == "GS" || comptype == "CCH" || comptype == "WC" || comptype == "MA") {
 
-            val competitionarea2 = findViewById<View>(R.id.competitionarea2) as ImageView
+            val competitionarea2 = findViewById<ImageView>(R.id.competitionarea2)
             competitionarea2.setBackgroundResource(R.drawable.bigcompareaanim)
             val compref2anim: AnimationDrawable = competitionarea2.background as AnimationDrawable
             compref2anim.stop()
@@ -4144,7 +4144,7 @@ class Competitions2Activity : AppCompatActivity() {
 
         } else if (comptype == "GP" || comptype == "CO") {
 
-            val competitionarea2 = findViewById<View>(R.id.competitionarea2) as ImageView
+            val competitionarea2 = findViewById<ImageView>(R.id.competitionarea2)
             competitionarea2.setBackgroundResource(R.drawable.intcompareaanim)
             val compref2anim: AnimationDrawable = competitionarea2.background as AnimationDrawable
             compref2anim.stop()
@@ -4152,7 +4152,7 @@ class Competitions2Activity : AppCompatActivity() {
 
         } else if (comptype == "ZC" || comptype == "NC" || comptype == "NO") {
 
-            val competitionarea2 = findViewById<View>(R.id.competitionarea2) as ImageView
+            val competitionarea2 = findViewById<ImageView>(R.id.competitionarea2)
             competitionarea2.setBackgroundResource(R.drawable.zonalcompareaanim)
             val compref2anim: AnimationDrawable = competitionarea2.background as AnimationDrawable
             compref2anim.stop()
@@ -4164,7 +4164,7 @@ class Competitions2Activity : AppCompatActivity() {
     fun setrefscorewb(){
 
         // Each setrefscore method sets and replays the referee image first, then the score image.
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         competitionreferee.setBackgroundResource(R.drawable.bwazarianim)
         val bwanim: AnimationDrawable = competitionreferee.background as AnimationDrawable
         bwanim.stop()
@@ -4172,7 +4172,7 @@ class Competitions2Activity : AppCompatActivity() {
 
         // The score image is set even when its resource is unchanged; the stop/start pair then
         // replays it from the first frame.
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdwazarianim)
         val bwanim2: AnimationDrawable = competitionscore.background as AnimationDrawable
         bwanim2.stop()
@@ -4181,13 +4181,13 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscoreib(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         competitionreferee.setBackgroundResource(R.drawable.bipponanim)
         val bwanim: AnimationDrawable = competitionreferee.background as AnimationDrawable
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdipponanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4196,7 +4196,7 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscoreww(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         // Only the referee image differs from setrefscorewb, which sets the same wrdwazarianim
         // score.
         competitionreferee.setBackgroundResource(R.drawable.wwazarianim)
@@ -4204,7 +4204,7 @@ class Competitions2Activity : AppCompatActivity() {
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdwazarianim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4213,7 +4213,7 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscoreiw(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         // Only the referee image differs from setrefscoreib, which sets the same wrdipponanim
         // score.
         competitionreferee.setBackgroundResource(R.drawable.wipponanim)
@@ -4221,7 +4221,7 @@ class Competitions2Activity : AppCompatActivity() {
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdipponanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4230,13 +4230,13 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscoresw(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         competitionreferee.setBackgroundResource(R.drawable.wshidoanim)
         val bwanim: AnimationDrawable = competitionreferee.background as AnimationDrawable
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdshidoanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4245,7 +4245,7 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscorehw(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         // This uses the same referee image as setrefscoresw; only the score image changes to
         // wrdhansokuanim.
         competitionreferee.setBackgroundResource(R.drawable.wshidoanim)
@@ -4253,7 +4253,7 @@ class Competitions2Activity : AppCompatActivity() {
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdhansokuanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4262,13 +4262,13 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscoresb(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         competitionreferee.setBackgroundResource(R.drawable.bshidoanim)
         val bwanim: AnimationDrawable = competitionreferee.background as AnimationDrawable
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdshidoanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4277,7 +4277,7 @@ class Competitions2Activity : AppCompatActivity() {
 
     fun setrefscorehb(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         // This uses the same referee image as setrefscoresb; only the score image changes to
         // wrdhansokuanim.
         competitionreferee.setBackgroundResource(R.drawable.bshidoanim)
@@ -4285,7 +4285,7 @@ class Competitions2Activity : AppCompatActivity() {
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdhansokuanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()
@@ -4298,13 +4298,13 @@ class Competitions2Activity : AppCompatActivity() {
      */
     fun setrefmate(){
 
-        val competitionreferee = findViewById<View>(R.id.competitionreferee) as ImageView
+        val competitionreferee = findViewById<ImageView>(R.id.competitionreferee)
         competitionreferee.setBackgroundResource(R.drawable.mateanim)
         val bwanim: AnimationDrawable = competitionreferee.background as AnimationDrawable
         bwanim.stop()
         bwanim.start()
 
-        val competitionscore = findViewById<View>(R.id.competitionscore) as ImageView
+        val competitionscore = findViewById<ImageView>(R.id.competitionscore)
         competitionscore.setBackgroundResource(R.drawable.wrdmateanim)
         val anim: AnimationDrawable = competitionscore.background as AnimationDrawable
         anim.stop()

@@ -76,55 +76,55 @@ class DojoFacilities : AppCompatActivity() {
         wcgld = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("wcgld", 0)
         // The `as TextView` cast throws if an id is missing from activity_dojo_facilities, so
         // every id used here must exist in that layout.
-        val tvdncb = findViewById<View>(R.id.tvdncb) as TextView
+        val tvdncb = findViewById<TextView>(R.id.tvdncb)
         tvdncb.text = ncbrz.toString()
-        val tvdncs = findViewById<View>(R.id.tvdncs) as TextView
+        val tvdncs = findViewById<TextView>(R.id.tvdncs)
         tvdncs.text = ncslv.toString()
-        val tvdncg = findViewById<View>(R.id.tvdncg) as TextView
+        val tvdncg = findViewById<TextView>(R.id.tvdncg)
         tvdncg.text = ncgld.toString()
-        val tvdccb = findViewById<View>(R.id.tvdccb) as TextView
+        val tvdccb = findViewById<TextView>(R.id.tvdccb)
         tvdccb.text = ccbrz.toString()
-        val tvdccs = findViewById<View>(R.id.tvdccs) as TextView
+        val tvdccs = findViewById<TextView>(R.id.tvdccs)
         tvdccs.text = ccslv.toString()
-        val tvdccg = findViewById<View>(R.id.tvdccg) as TextView
+        val tvdccg = findViewById<TextView>(R.id.tvdccg)
         tvdccg.text = ccgld.toString()
-        val tvdcob = findViewById<View>(R.id.tvdcob) as TextView
+        val tvdcob = findViewById<TextView>(R.id.tvdcob)
         tvdcob.text = cobrz.toString()
-        val tvdcos = findViewById<View>(R.id.tvdcos) as TextView
+        val tvdcos = findViewById<TextView>(R.id.tvdcos)
         tvdcos.text = coslv.toString()
-        val tvdcog = findViewById<View>(R.id.tvdcog) as TextView
+        val tvdcog = findViewById<TextView>(R.id.tvdcog)
         tvdcog.text = cogld.toString()
-        val tvdgpb = findViewById<View>(R.id.tvdgpb) as TextView
+        val tvdgpb = findViewById<TextView>(R.id.tvdgpb)
         tvdgpb.text = gpbrz.toString()
-        val tvdgps = findViewById<View>(R.id.tvdgps) as TextView
+        val tvdgps = findViewById<TextView>(R.id.tvdgps)
         tvdgps.text = gpslv.toString()
-        val tvdgpg = findViewById<View>(R.id.tvdgpg) as TextView
+        val tvdgpg = findViewById<TextView>(R.id.tvdgpg)
         tvdgpg.text = gpgld.toString()
-        val tvdgsb = findViewById<View>(R.id.tvdgsb) as TextView
+        val tvdgsb = findViewById<TextView>(R.id.tvdgsb)
         tvdgsb.text = gsbrz.toString()
-        val tvdgss = findViewById<View>(R.id.tvdgss) as TextView
+        val tvdgss = findViewById<TextView>(R.id.tvdgss)
         tvdgss.text = gsslv.toString()
-        val tvdgsg = findViewById<View>(R.id.tvdgsg) as TextView
+        val tvdgsg = findViewById<TextView>(R.id.tvdgsg)
         tvdgsg.text = gsgld.toString()
-        val tvdmab = findViewById<View>(R.id.tvdmab) as TextView
+        val tvdmab = findViewById<TextView>(R.id.tvdmab)
         tvdmab.text = mabrz.toString()
-        val tvdmas = findViewById<View>(R.id.tvdmas) as TextView
+        val tvdmas = findViewById<TextView>(R.id.tvdmas)
         tvdmas.text = maslv.toString()
-        val tvdmag = findViewById<View>(R.id.tvdmag) as TextView
+        val tvdmag = findViewById<TextView>(R.id.tvdmag)
         tvdmag.text = magld.toString()
-        val tvdcchb = findViewById<View>(R.id.tvdcchb) as TextView
+        val tvdcchb = findViewById<TextView>(R.id.tvdcchb)
         tvdcchb.text = cchbrz.toString()
-        val tvdcchs = findViewById<View>(R.id.tvdcchs) as TextView
+        val tvdcchs = findViewById<TextView>(R.id.tvdcchs)
         tvdcchs.text = cchslv.toString()
-        val tvdcchg = findViewById<View>(R.id.tvdcchg) as TextView
+        val tvdcchg = findViewById<TextView>(R.id.tvdcchg)
         tvdcchg.text = cchgld.toString()
-        val tvdwcb = findViewById<View>(R.id.tvdwcb) as TextView
+        val tvdwcb = findViewById<TextView>(R.id.tvdwcb)
         tvdwcb.text = wcbrz.toString()
-        val tvdwcs = findViewById<View>(R.id.tvdwcs) as TextView
+        val tvdwcs = findViewById<TextView>(R.id.tvdwcs)
         tvdwcs.text = wcslv.toString()
-        val tvdwcg = findViewById<View>(R.id.tvdwcg) as TextView
+        val tvdwcg = findViewById<TextView>(R.id.tvdwcg)
         tvdwcg.text = wcgld.toString()
-        val btngeneral3 = findViewById<View>(R.id.btngeneral3) as Button
+        val btngeneral3 = findViewById<Button>(R.id.btngeneral3)
         // Shared by all buttons to ignore taps within one second of the last one
         var mLastClickTime: Long = 0
         btngeneral3.setOnClickListener(View.OnClickListener {
@@ -142,7 +142,7 @@ class DojoFacilities : AppCompatActivity() {
             // Back from there never returns here.
             this@DojoFacilities.finish()
         })
-        val btnknowledge3 = findViewById<View>(R.id.btnknowledge3) as Button
+        val btnknowledge3 = findViewById<Button>(R.id.btnknowledge3)
         btnknowledge3.setOnClickListener(View.OnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@OnClickListener
@@ -152,7 +152,7 @@ class DojoFacilities : AppCompatActivity() {
             startActivity(intent)
             this@DojoFacilities.finish()
         })
-        val bkbtnmedals = findViewById<View>(R.id.bkbtnmedals) as ImageButton
+        val bkbtnmedals = findViewById<ImageButton>(R.id.bkbtnmedals)
         bkbtnmedals.setOnClickListener(View.OnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@OnClickListener

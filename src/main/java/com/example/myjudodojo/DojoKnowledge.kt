@@ -81,26 +81,26 @@ class DojoKnowledge : AppCompatActivity() {
         } else {
             0
         }
-        val tvdhistory = findViewById<View>(R.id.tvhistoryaccuracy) as TextView
+        val tvdhistory = findViewById<TextView>(R.id.tvhistoryaccuracy)
         tvdhistory.text = historyacc.toString() + "%"
         // The arbitrage counters fill the refereeing view.
-        val tvdrefereeing = findViewById<View>(R.id.tvrefereeingaccuracy) as TextView
+        val tvdrefereeing = findViewById<TextView>(R.id.tvrefereeingaccuracy)
         tvdrefereeing.text = arbitrageacc.toString() + "%"
-        val tvdcompetitors = findViewById<View>(R.id.tvcompetitorsaccuracy) as TextView
+        val tvdcompetitors = findViewById<TextView>(R.id.tvcompetitorsaccuracy)
         tvdcompetitors.text = competitorsacc.toString() + "%"
-        val tvdgeneral = findViewById<View>(R.id.tvgeneralaccuracy) as TextView
+        val tvdgeneral = findViewById<TextView>(R.id.tvgeneralaccuracy)
         tvdgeneral.text = generalacc.toString() + "%"
-        val tvdtechnical = findViewById<View>(R.id.tvtechnicalaccuracy) as TextView
+        val tvdtechnical = findViewById<TextView>(R.id.tvtechnicalaccuracy)
         tvdtechnical.text = technicalacc.toString() + "%"
-        val tvcorrect = findViewById<View>(R.id.tvcorrectanswers) as TextView
+        val tvcorrect = findViewById<TextView>(R.id.tvcorrectanswers)
         tvcorrect.text = totalright.toString()
-        val tvwrong = findViewById<View>(R.id.tvincorrectanswers) as TextView
+        val tvwrong = findViewById<TextView>(R.id.tvincorrectanswers)
         tvwrong.text = totalwrong.toString()
-        val tvtotalanswers = findViewById<View>(R.id.tvtotalanswers) as TextView
+        val tvtotalanswers = findViewById<TextView>(R.id.tvtotalanswers)
         tvtotalanswers.text = totalanswers.toString()
-        val tvtotal = findViewById<View>(R.id.tvtotalaccuracy) as TextView
+        val tvtotal = findViewById<TextView>(R.id.tvtotalaccuracy)
         tvtotal.text = totalaccuracy.toString() + "%"
-        val btngeneral2 = findViewById<View>(R.id.btngeneral2) as Button
+        val btngeneral2 = findViewById<Button>(R.id.btngeneral2)
         // Shared by all buttons to ignore taps within one second of the last one
         var mLastClickTime: Long = 0
         btngeneral2.setOnClickListener(View.OnClickListener {
@@ -113,7 +113,7 @@ class DojoKnowledge : AppCompatActivity() {
             // Finishing after starting the next screen keeps this one off the back stack.
             this@DojoKnowledge.finish()
         })
-        val btnfacilites2 = findViewById<View>(R.id.btnfacilities2) as Button
+        val btnfacilites2 = findViewById<Button>(R.id.btnfacilities2)
         btnfacilites2.setOnClickListener(View.OnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@OnClickListener
@@ -123,7 +123,7 @@ class DojoKnowledge : AppCompatActivity() {
             startActivity(intent)
             this@DojoKnowledge.finish()
         })
-        val bkbtnknowledge = findViewById<View>(R.id.bkbtnknowledge) as ImageButton
+        val bkbtnknowledge = findViewById<ImageButton>(R.id.bkbtnknowledge)
         bkbtnknowledge.setOnClickListener(View.OnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@OnClickListener

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.os.SystemClock
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageButton
@@ -151,14 +150,14 @@ class GameActivity : AppCompatActivity() {
             findViewById<TextView>(R.id.tvmonth).text = getString(R.string.December)
             findViewById<TextView>(R.id.tvdayval).text = (day - 334).toString()
         }
-        (findViewById<View>(R.id.imgviewgamebkground) as ImageView).setBackgroundResource(R.drawable.dojo)
+        findViewById<ImageView>(R.id.imgviewgamebkground).setBackgroundResource(R.drawable.dojo)
         // Each weekday sets a lesson animation on imgviewgameanim5 and adds equipment animations
         // when that item is owned. Every drawable used here must be an animation-list; otherwise
         // the cast to AnimationDrawable throws ClassCastException. Weekday 7 has no branch, so
         // Sunday shows only the dojo background.
         if (dayoftheweek == 1) {
             //monday
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             // The background must be set before it is read back and cast. The AnimationDrawable
             // belongs to this ImageView, and start() is what makes its frames run.
             imgviewgameanim5.setBackgroundResource(R.drawable.a2uchikomianim)
@@ -167,28 +166,28 @@ class GameActivity : AppCompatActivity() {
             // An equipment flag counts as owned only when it is exactly 1. Any other stored value
             // hides that animation.
             if (pskippingropes == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.dojojmpcordanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
                 animationDrawable.start()
             }
             if (plandingmat == 1) {
-                val imgviewgameanim2 = findViewById<View>(R.id.imgviewgameanim2) as ImageView
+                val imgviewgameanim2 = findViewById<ImageView>(R.id.imgviewgameanim2)
                 imgviewgameanim2.setBackgroundResource(R.drawable.dojofallmatanim)
                 val animationDrawable2: AnimationDrawable =
                     imgviewgameanim2.background as AnimationDrawable
                 animationDrawable2.start()
             }
             if (ptire == 1) {
-                val imgviewgameanim3 = findViewById<View>(R.id.imgviewgameanim3) as ImageView
+                val imgviewgameanim3 = findViewById<ImageView>(R.id.imgviewgameanim3)
                 imgviewgameanim3.setBackgroundResource(R.drawable.tirethrowanim)
                 val animationDrawable3: AnimationDrawable =
                     imgviewgameanim3.background as AnimationDrawable
                 animationDrawable3.start()
             }
             if (pswissballs == 1) {
-                val imgviewgameanim4 = findViewById<View>(R.id.imgviewgameanim4) as ImageView
+                val imgviewgameanim4 = findViewById<ImageView>(R.id.imgviewgameanim4)
                 imgviewgameanim4.setBackgroundResource(R.drawable.swissballanime)
                 val animationDrawable4: AnimationDrawable =
                     imgviewgameanim4.background as AnimationDrawable
@@ -198,14 +197,14 @@ class GameActivity : AppCompatActivity() {
         if (dayoftheweek == 2) {
             //tuesday
 
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             // Tuesday uses slot 5 for the lesson and slot 1 for the bosu. Slots 2 to 4 stay empty.
             imgviewgameanim5.setBackgroundResource(R.drawable.a3flexabsanim)
             val animationDrawable5: AnimationDrawable =
                 imgviewgameanim5.background as AnimationDrawable
             animationDrawable5.start()
             if (pbosu == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.bosuanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
@@ -215,13 +214,13 @@ class GameActivity : AppCompatActivity() {
         if (dayoftheweek == 3) {
             //wednesday
 
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             imgviewgameanim5.setBackgroundResource(R.drawable.a4classanim)
             val animationDrawable5: AnimationDrawable =
                 imgviewgameanim5.background as AnimationDrawable
             animationDrawable5.start()
             if (pbenches == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.benchesanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
@@ -230,13 +229,13 @@ class GameActivity : AppCompatActivity() {
         }
         if (dayoftheweek == 4) {
             //thursday
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             imgviewgameanim5.setBackgroundResource(R.drawable.a5grippinganim)
             val animationDrawable5: AnimationDrawable =
                 imgviewgameanim5.background as AnimationDrawable
             animationDrawable5.start()
             if (pweights == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.benchpressanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
@@ -245,13 +244,13 @@ class GameActivity : AppCompatActivity() {
         }
         if (dayoftheweek == 5) {
             //friday
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             imgviewgameanim5.setBackgroundResource(R.drawable.a6newazaanim)
             val animationDrawable5: AnimationDrawable =
                 imgviewgameanim5.background as AnimationDrawable
             animationDrawable5.start()
             if (psparringdummy == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.dummyanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
@@ -260,7 +259,7 @@ class GameActivity : AppCompatActivity() {
         }
         if (dayoftheweek == 6) {
             //saturday
-            val imgviewgameanim5 = findViewById<View>(R.id.imgviewgameanim5) as ImageView
+            val imgviewgameanim5 = findViewById<ImageView>(R.id.imgviewgameanim5)
             // Saturday is the only day besides Monday that fills slot 2, used here for the running
             // mat.
             imgviewgameanim5.setBackgroundResource(R.drawable.srunwlossanim)
@@ -268,14 +267,14 @@ class GameActivity : AppCompatActivity() {
                 imgviewgameanim5.background as AnimationDrawable
             animationDrawable5.start()
             if (pbycicle == 1) {
-                val imgviewgameanim = findViewById<View>(R.id.imgviewgameanim) as ImageView
+                val imgviewgameanim = findViewById<ImageView>(R.id.imgviewgameanim)
                 imgviewgameanim.setBackgroundResource(R.drawable.bicicleanim)
                 val animationDrawable: AnimationDrawable =
                     imgviewgameanim.background as AnimationDrawable
                 animationDrawable.start()
             }
             if (prunningmat == 1) {
-                val imgviewgameanim2 = findViewById<View>(R.id.imgviewgameanim2) as ImageView
+                val imgviewgameanim2 = findViewById<ImageView>(R.id.imgviewgameanim2)
                 imgviewgameanim2.setBackgroundResource(R.drawable.treadmillanim)
                 val animationDrawable2: AnimationDrawable =
                     imgviewgameanim2.background as AnimationDrawable
@@ -284,7 +283,7 @@ class GameActivity : AppCompatActivity() {
         }
         // Shared debounce for all navigation buttons
         var mLastClickTime = 0L
-        (findViewById<View>(R.id.deskbtn) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.deskbtn).setOnClickListener {
             // The 1000 ms window is measured against the last accepted tap on any of these
             // buttons. A second tap on any of them within one second of that tap is ignored, which
             // stops duplicate screens from being started.
@@ -298,7 +297,7 @@ class GameActivity : AppCompatActivity() {
             // therefore does not return here unless it starts GameActivity again.
             finish()
         }
-        (findViewById<View>(R.id.dojobtn) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.dojobtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
@@ -307,7 +306,7 @@ class GameActivity : AppCompatActivity() {
             startActivity(goesnext)
             finish()
         }
-        (findViewById<View>(R.id.nextbtn) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.nextbtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
@@ -316,7 +315,7 @@ class GameActivity : AppCompatActivity() {
             startActivity(goesnext)
             finish()
         }
-        (findViewById<View>(R.id.btndojostats) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.btndojostats).setOnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }
@@ -325,7 +324,7 @@ class GameActivity : AppCompatActivity() {
             startActivity(goesdojostats)
             finish()
         }
-        (findViewById<View>(R.id.calendarbtn) as ImageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.calendarbtn).setOnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@setOnClickListener
             }

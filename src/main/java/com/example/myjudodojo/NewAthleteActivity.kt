@@ -2494,7 +2494,7 @@ class NewAthleteActivity : AppCompatActivity() {
         // Style 1 shows the transparent background in place of a hair drawable, so drawable
         // numbers lag the style by one from here on.
         if (nhairstyle == 1) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.transparentbkground)
             // The label is set together with the picture, so the two stay matched for each style.
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle1)
@@ -2503,157 +2503,157 @@ class NewAthleteActivity : AppCompatActivity() {
         // example, style 2 gives hairstyle0001 with Hairstyle2, and style 32 gives hairstyle0031
         // with Hairstyle32.
         if (nhairstyle == 2) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0001)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle2)
         }
         if (nhairstyle == 3) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0002)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle3)
         }
         if (nhairstyle == 4) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0003)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle4)
         }
         if (nhairstyle == 5) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0004)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle5)
         }
         if (nhairstyle == 6) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0005)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle6)
         }
         if (nhairstyle == 7) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0006)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle7)
         }
         if (nhairstyle == 8) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0007)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle8)
         }
         if (nhairstyle == 9) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0008)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle9)
         }
         if (nhairstyle == 10) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0009)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle10)
         }
         if (nhairstyle == 11) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0010)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle11)
         }
         if (nhairstyle == 12) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0011)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle12)
         }
         if (nhairstyle == 13) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0012)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle13)
         }
         if (nhairstyle == 14) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0013)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle14)
         }
         if (nhairstyle == 15) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0014)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle15)
         }
         if (nhairstyle == 16) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0015)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle16)
         }
         if (nhairstyle == 17) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0016)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle17)
         }
         if (nhairstyle == 18) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0017)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle18)
         }
         if (nhairstyle == 19) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0018)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle19)
         }
         if (nhairstyle == 20) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0019)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle20)
         }
         if (nhairstyle == 21) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0020)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle21)
         }
         if (nhairstyle == 22) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0021)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle22)
         }
         if (nhairstyle == 23) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0022)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle23)
         }
         if (nhairstyle == 24) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0023)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle24)
         }
         if (nhairstyle == 25) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0024)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle25)
         }
         if (nhairstyle == 26) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0025)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle26)
         }
         if (nhairstyle == 27) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0026)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle27)
         }
         if (nhairstyle == 28) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0027)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle28)
         }
         if (nhairstyle == 29) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0028)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle29)
         }
         if (nhairstyle == 30) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0029)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle30)
         }
         if (nhairstyle == 31) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0030)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle31)
         }
         if (nhairstyle == 32) {
-            (findViewById<View>(R.id.imgathletehairlook) as ImageView)
+            findViewById<ImageView>(R.id.imgathletehairlook)
                 .setBackgroundResource(R.drawable.hairstyle0031)
             findViewById<TextView>(R.id.tvhairtype).text = getString(R.string.Hairstyle32)
         }

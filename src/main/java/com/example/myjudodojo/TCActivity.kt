@@ -89,7 +89,7 @@ class TCActivity : AppCompatActivity() {
 
         //click on button to go fine to the next day and so on just plus on day
         var mLastClickTime: Long = 0
-        (findViewById(R.id.btnnextdaytc) as Button).setOnClickListener{
+        findViewById<Button>(R.id.btnnextdaytc).setOnClickListener{
             // Taps within 1000 ms of the last accepted tap are ignored, so a double tap cannot
             // advance two days. elapsedRealtime is monotonic and unaffected by wall-clock changes.
             // mLastClickTime starts at 0, so the first tap always passes.
