@@ -515,7 +515,7 @@ class Competitions2Activity : AppCompatActivity() {
     }
 
     // action button handler: advances the fight state kept in compaction
-    private fun onCreateLambda0(
+    private fun onFirstAction(
         lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, strength60: Ref.IntRef,
         tactics60: Ref.IntRef,
         tech1g60: Ref.IntRef,
@@ -3354,7 +3354,7 @@ class Competitions2Activity : AppCompatActivity() {
     // Button 3: the Defensive approach, then "Fight for better grip" (into the grip fight,
     // compaction 6), "Turn around" against pressure or an attack (2, 6 and 8), "Wait for attack"
     // (into the answer, 8) and the throw of technique slot 3 (4, 5 and 7).
-    private fun onCreateLambda2(
+    private fun onThirdAction(
         lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, gripping60: Ref.IntRef,
         min: Ref.IntRef, max: Ref.IntRef, tech1g60: Ref.IntRef, tech2g60: Ref.IntRef, tech3g60: Ref.IntRef, tech4g60: Ref.IntRef,
         speed60: Ref.IntRef, reflexes60: Ref.IntRef, strength60: Ref.IntRef, feint60: Ref.IntRef, timing60: Ref.IntRef,
@@ -3457,7 +3457,7 @@ class Competitions2Activity : AppCompatActivity() {
     // Button 4: the Tactical approach, then "Look for throw" (1 and 6), which rolls for a throw
     // window (compaction 7) or an attack to answer (8), "Sutemi Waza" (2 and 8), "Koshi waza" (3)
     // and the throw of technique slot 4 (4, 5 and 7).
-    private fun onCreateLambda3(
+    private fun onFourthAction(
         lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, gripping60: Ref.IntRef,
         strength60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tachiwaza60: Ref.IntRef, counter60: Ref.IntRef,
         tactics60: Ref.IntRef, tech1g60: Ref.IntRef, speed60: Ref.IntRef, tech4g60: Ref.IntRef, view: View
@@ -5105,25 +5105,25 @@ class Competitions2Activity : AppCompatActivity() {
     companion object {
         // Forwarding helpers used by the click listeners set up in onCreate
         @JvmStatic
-        fun forwardToLambda1(ref: Ref.IntRef, activity: Competitions2Activity, ref1: Ref.ObjectRef<String>, ref2: Ref.IntRef, ref3: Ref.IntRef, ref4: Ref.IntRef, ref5: Ref.IntRef, ref6: Ref.IntRef, ref7: Ref.IntRef, ref8: Ref.IntRef, ref9: Ref.IntRef, ref10: Ref.IntRef, ref11: Ref.IntRef, ref12: Ref.IntRef, ref13: Ref.IntRef, ref14: Ref.IntRef, ref15: Ref.IntRef, view: View) {
+        fun forwardToSecondAction(mLastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, tech1g60: Ref.IntRef, tech2g60: Ref.IntRef, tech3g60: Ref.IntRef, tech4g60: Ref.IntRef, tactics60: Ref.IntRef, strength60: Ref.IntRef, reflexes60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tachiwaza60: Ref.IntRef, feint60: Ref.IntRef, timing60: Ref.IntRef, speed60: Ref.IntRef, counter60: Ref.IntRef, view: View) {
             // The Ref boxes are shared objects, so a value the target writes into one is seen by
             // every other holder of that box.
-            activity.playerchoision(ref, ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, ref12, ref13, ref14, ref15, view)
+            activity.playerchoision(mLastClickTime, comptype, tech1g60, tech2g60, tech3g60, tech4g60, tactics60, strength60, reflexes60, min, max, tachiwaza60, feint60, timing60, speed60, counter60, view)
         }
 
         @JvmStatic
-        fun forwardToLambda3(ref: Ref.IntRef, activity: Competitions2Activity, ref1: Ref.ObjectRef<String>, ref2: Ref.IntRef, ref3: Ref.IntRef, ref4: Ref.IntRef, ref5: Ref.IntRef, ref6: Ref.IntRef, ref7: Ref.IntRef, ref8: Ref.IntRef, ref9: Ref.IntRef, ref10: Ref.IntRef, ref11: Ref.IntRef, view: View) {
-            activity.onCreateLambda3(ref, activity, ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, view)
+        fun forwardToFourthAction(lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, gripping60: Ref.IntRef, strength60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tachiwaza60: Ref.IntRef, counter60: Ref.IntRef, tactics60: Ref.IntRef, tech1g60: Ref.IntRef, speed60: Ref.IntRef, tech4g60: Ref.IntRef, view: View) {
+            activity.onFourthAction(lastClickTime, activity, comptype, gripping60, strength60, min, max, tachiwaza60, counter60, tactics60, tech1g60, speed60, tech4g60, view)
         }
 
         @JvmStatic
-        fun forwardToLambda0(ref: Ref.IntRef, activity: Competitions2Activity, ref1: Ref.ObjectRef<String>, ref2: Ref.IntRef, ref3: Ref.IntRef, ref4: Ref.IntRef, ref5: Ref.IntRef, ref6: Ref.IntRef, ref7: Ref.IntRef, ref8: Ref.IntRef, ref9: Ref.IntRef, ref10: Ref.IntRef, ref11: Ref.IntRef, ref12: Ref.IntRef, ref13: Ref.IntRef, ref14: Ref.IntRef, ref15: Ref.IntRef, ref16: Ref.IntRef, view: View) {
-            activity.onCreateLambda0(ref, activity, ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, ref12, ref13, ref14, ref15, ref16, view)
+        fun forwardToFirstAction(lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, strength60: Ref.IntRef, tactics60: Ref.IntRef, tech1g60: Ref.IntRef, tech2g60: Ref.IntRef, tachiwaza60: Ref.IntRef, timing60: Ref.IntRef, gripping60: Ref.IntRef, reflexes60: Ref.IntRef, speed60: Ref.IntRef, feint60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tech3g60: Ref.IntRef, tech4g60: Ref.IntRef, counter60: Ref.IntRef, view: View) {
+            activity.onFirstAction(lastClickTime, activity, comptype, strength60, tactics60, tech1g60, tech2g60, tachiwaza60, timing60, gripping60, reflexes60, speed60, feint60, min, max, tech3g60, tech4g60, counter60, view)
         }
 
         @JvmStatic
-        fun forwardToLambda2(ref: Ref.IntRef, activity: Competitions2Activity, ref1: Ref.ObjectRef<String>, ref2: Ref.IntRef, ref3: Ref.IntRef, ref4: Ref.IntRef, ref5: Ref.IntRef, ref6: Ref.IntRef, ref7: Ref.IntRef, ref8: Ref.IntRef, ref9: Ref.IntRef, ref10: Ref.IntRef, ref11: Ref.IntRef, ref12: Ref.IntRef, ref13: Ref.IntRef, ref14: Ref.IntRef, view: View) {
-            activity.onCreateLambda2(ref, activity, ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11, ref12, ref13, ref14, view)
+        fun forwardToThirdAction(lastClickTime: Ref.IntRef, activity: Competitions2Activity, comptype: Ref.ObjectRef<String>, gripping60: Ref.IntRef, min: Ref.IntRef, max: Ref.IntRef, tech1g60: Ref.IntRef, tech2g60: Ref.IntRef, tech3g60: Ref.IntRef, tech4g60: Ref.IntRef, speed60: Ref.IntRef, reflexes60: Ref.IntRef, strength60: Ref.IntRef, feint60: Ref.IntRef, timing60: Ref.IntRef, tachiwaza60: Ref.IntRef, view: View) {
+            activity.onThirdAction(lastClickTime, activity, comptype, gripping60, min, max, tech1g60, tech2g60, tech3g60, tech4g60, speed60, reflexes60, strength60, feint60, timing60, tachiwaza60, view)
         }
     }
 }
@@ -5132,19 +5132,19 @@ class Competitions2Activity : AppCompatActivity() {
  * Base of the four action listeners. Each listener boxes its values once, in its constructor, so
  * its click stamp (its own copy of actioncount) and the stats last between clicks.
  */
-abstract class CompetitionActionListener(c: Int, val a: Competitions2Activity, t: String, s: IntArray) : View.OnClickListener {
-    val b = (intArrayOf(c) + s).map { Ref.IntRef().apply { element = it } }
-    val r = Ref.ObjectRef<String>().apply { element = t }
+abstract class CompetitionActionListener(lastClickTime: Int, val activity: Competitions2Activity, competitionType: String, stats: IntArray) : View.OnClickListener {
+    val boxes = (intArrayOf(lastClickTime) + stats).map { Ref.IntRef().apply { element = it } }
+    val typeBox = Ref.ObjectRef<String>().apply { element = competitionType }
 }
-class FirstActionListener(c: Int, a: Competitions2Activity, t: String, vararg s: Int) : CompetitionActionListener(c, a, t, s) {
-    override fun onClick(v: View) = Competitions2Activity.forwardToLambda0(b[0], a, r, b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], v)
+class FirstActionListener(lastClickTime: Int, activity: Competitions2Activity, competitionType: String, vararg stats: Int) : CompetitionActionListener(lastClickTime, activity, competitionType, stats) {
+    override fun onClick(v: View) = Competitions2Activity.forwardToFirstAction(boxes[0], activity, typeBox, boxes[1], boxes[2], boxes[3], boxes[4], boxes[5], boxes[6], boxes[7], boxes[8], boxes[9], boxes[10], boxes[11], boxes[12], boxes[13], boxes[14], boxes[15], v)
 }
-class SecondActionListener(c: Int, a: Competitions2Activity, t: String, vararg s: Int) : CompetitionActionListener(c, a, t, s) {
-    override fun onClick(v: View) = Competitions2Activity.forwardToLambda1(b[0], a, r, b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], v)
+class SecondActionListener(lastClickTime: Int, activity: Competitions2Activity, competitionType: String, vararg stats: Int) : CompetitionActionListener(lastClickTime, activity, competitionType, stats) {
+    override fun onClick(v: View) = Competitions2Activity.forwardToSecondAction(boxes[0], activity, typeBox, boxes[1], boxes[2], boxes[3], boxes[4], boxes[5], boxes[6], boxes[7], boxes[8], boxes[9], boxes[10], boxes[11], boxes[12], boxes[13], boxes[14], v)
 }
-class ThirdActionListener(c: Int, a: Competitions2Activity, t: String, vararg s: Int) : CompetitionActionListener(c, a, t, s) {
-    override fun onClick(v: View) = Competitions2Activity.forwardToLambda2(b[0], a, r, b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], v)
+class ThirdActionListener(lastClickTime: Int, activity: Competitions2Activity, competitionType: String, vararg stats: Int) : CompetitionActionListener(lastClickTime, activity, competitionType, stats) {
+    override fun onClick(v: View) = Competitions2Activity.forwardToThirdAction(boxes[0], activity, typeBox, boxes[1], boxes[2], boxes[3], boxes[4], boxes[5], boxes[6], boxes[7], boxes[8], boxes[9], boxes[10], boxes[11], boxes[12], boxes[13], v)
 }
-class FourthActionListener(c: Int, a: Competitions2Activity, t: String, vararg s: Int) : CompetitionActionListener(c, a, t, s) {
-    override fun onClick(v: View) = Competitions2Activity.forwardToLambda3(b[0], a, r, b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], v)
+class FourthActionListener(lastClickTime: Int, activity: Competitions2Activity, competitionType: String, vararg stats: Int) : CompetitionActionListener(lastClickTime, activity, competitionType, stats) {
+    override fun onClick(v: View) = Competitions2Activity.forwardToFourthAction(boxes[0], activity, typeBox, boxes[1], boxes[2], boxes[3], boxes[4], boxes[5], boxes[6], boxes[7], boxes[8], boxes[9], boxes[10], v)
 }
