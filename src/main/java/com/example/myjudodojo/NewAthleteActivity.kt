@@ -65,7 +65,7 @@ class NewAthleteActivity : AppCompatActivity() {
         findViewById<Button>(R.id.btnextraminus).setOnClickListener { decrementExtra(lastClickTime, categoryofnewathlete, it) }
         findViewById<Button>(R.id.btnextraplus).setOnClickListener { incrementExtra(lastClickTime, categoryofnewathlete, it) }
         findViewById<Button>(R.id.btnsavename).setOnClickListener { saveAthleteName(lastClickTime, this, categoryofnewathlete, it) }
-        findViewById<Button>(R.id.btncreateathlete).setOnClickListener { onCreateLambda6(mLastClickTime, categoryofnewathlete, baseminstats, basemaxstats, it) }
+        findViewById<Button>(R.id.btncreateathlete).setOnClickListener { createAthlete(mLastClickTime, categoryofnewathlete, baseminstats, basemaxstats, it) }
     }
 
     // Click handlers that step the color, hair and extra style numbers up or down with a debounce,
@@ -166,9 +166,9 @@ class NewAthleteActivity : AppCompatActivity() {
 
     // Click handler: advances the day counters, creates the athlete for the selected
     // category with random stats and age, then opens GameActivity.
-    private fun onCreateLambda6(
+    private fun createAthlete(
         mLastClickTime: Ref.IntRef,
-        i: Int,
+        categoryofnewathlete: Int,
         baseminstats: Int,
         basemaxstats: Int,
         view: View
@@ -203,13 +203,13 @@ class NewAthleteActivity : AppCompatActivity() {
             (getSharedPreferences("PREFERENCE", MODE_PRIVATE).getInt("dayofweek", 1) + 1)
         ).apply()
 
-        // i picks the category, and each branch writes the same set of keys with its own suffix:
+        // categoryofnewathlete picks the category, and each branch writes the same set of keys with its own suffix:
         // 1→60, 2→66, 3→73, 4→81, 5→90, 6→100, 7→p100, 8→48, 9→52, 10→57, 11→63, 12→70, 13→78. Any
         // other value, including 0, negative numbers and numbers above 13, falls through to the
         // final else, which writes the p78 keys. No branch checks whether an athlete already
         // exists under its suffix, so every key of that category is overwritten and earlier stats,
         // levels, counters and age are replaced.
-        if (i == 1) {
+        if (categoryofnewathlete == 1) {
             // The category flag is set to 1 before any stat is drawn. If a random draw below
             // throws, the flag and the day counters are already stored, while the later keys keep
             // their old values or stay missing.
@@ -390,8 +390,8 @@ class NewAthleteActivity : AppCompatActivity() {
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit()
                 .putInt("age60", (19..24).random()).apply()
 
-        } else if (i == 2) {
-            // Same steps, values and order as the i == 1 branch, with every key ending in 66
+        } else if (categoryofnewathlete == 2) {
+            // Same steps, values and order as the categoryofnewathlete == 1 branch, with every key ending in 66
             // instead of 60. The category flag is written first, so a failed draw leaves it set.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete66", 1).apply()
             // Same rule as the first branch: throws NoSuchElementException if baseminstats is
@@ -540,8 +540,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age66", (19..24).random()).apply()
 
 
-        } else if (i == 3) {
-            // Same steps as the i == 1 branch, with every key ending in 73.
+        } else if (categoryofnewathlete == 3) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 73.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete73", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -689,8 +689,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age73", (19..24).random()).apply()
 
 
-        } else if (i == 4) {
-            // Same steps as the i == 1 branch, with every key ending in 81.
+        } else if (categoryofnewathlete == 4) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 81.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete81", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -838,8 +838,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age81", (19..24).random()).apply()
 
 
-        } else if (i == 5) {
-            // Same steps as the i == 1 branch, with every key ending in 90.
+        } else if (categoryofnewathlete == 5) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 90.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete90", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -987,8 +987,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age90", (19..24).random()).apply()
 
 
-        } else if (i == 6) {
-            // Same steps as the i == 1 branch, with every key ending in 100. The i == 7 branch
+        } else if (categoryofnewathlete == 6) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 100. The categoryofnewathlete == 7 branch
             // uses keys ending in p100, such as athletep100, so the two categories never share a
             // key.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete100", 1).apply()
@@ -1141,10 +1141,10 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age100", (19..24).random()).apply()
 
 
-        } else if (i == 7) {
-            // Same steps as the i == 1 branch, but every key ends in p100. The p goes right after
+        } else if (categoryofnewathlete == 7) {
+            // Same steps as the categoryofnewathlete == 1 branch, but every key ends in p100. The p goes right after
             // the base name, as in xpp100, agep100 and lvlnewp100. These keys must stay different
-            // from the plain 100 keys of the i == 6 branch.
+            // from the plain 100 keys of the categoryofnewathlete == 6 branch.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athletep100", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -1301,8 +1301,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("agep100", (19..24).random()).apply()
 
 
-        } else if (i == 8) {
-            // Same steps as the i == 1 branch, with every key ending in 48.
+        } else if (categoryofnewathlete == 8) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 48.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete48", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -1450,8 +1450,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age48", (19..24).random()).apply()
 
 
-        } else if (i == 9) {
-            // Same steps as the i == 1 branch, with every key ending in 52.
+        } else if (categoryofnewathlete == 9) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 52.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete52", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -1597,8 +1597,8 @@ class NewAthleteActivity : AppCompatActivity() {
             // Age is one of 19 to 24 with both ends included.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit()
                 .putInt("age52", (19..24).random()).apply()
-        } else if (i == 10) {
-            // Same steps as the i == 1 branch, with every key ending in 57.
+        } else if (categoryofnewathlete == 10) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 57.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete57", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -1746,8 +1746,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age57", (19..24).random()).apply()
 
 
-        } else if (i == 11) {
-            // Same steps as the i == 1 branch, with every key ending in 63.
+        } else if (categoryofnewathlete == 11) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 63.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete63", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -1895,8 +1895,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age63", (19..24).random()).apply()
 
 
-        } else if (i == 12) {
-            // Same steps as the i == 1 branch, with every key ending in 70.
+        } else if (categoryofnewathlete == 12) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 70.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete70", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
             // range is empty.
@@ -2044,8 +2044,8 @@ class NewAthleteActivity : AppCompatActivity() {
                 .putInt("age70", (19..24).random()).apply()
 
 
-        } else if (i == 13) {
-            // Same steps as the i == 1 branch, with every key ending in 78. The final else branch
+        } else if (categoryofnewathlete == 13) {
+            // Same steps as the categoryofnewathlete == 1 branch, with every key ending in 78. The final else branch
             // uses keys ending in p78, so the two never share a key.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athlete78", 1).apply()
             // Each stat is drawn independently from the inclusive base range and throws if the
@@ -2195,7 +2195,7 @@ class NewAthleteActivity : AppCompatActivity() {
 
 
         } else {
-            // Reached for any i outside 1 to 13, so an unexpected value writes to the p78 category
+            // Reached for any categoryofnewathlete outside 1 to 13, so an unexpected value writes to the p78 category
             // rather than being ignored. The keys follow the p100 pattern with p78: the p goes
             // right after the base name, as in xpp78 and agep78.
             getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putInt("athletep78", 1).apply()
