@@ -10,7 +10,7 @@ class BackgroundSoundService: Service(){
         private val TAG: String? = null
     }
     internal lateinit var player: MediaPlayer
-    override fun onBind(arg0: Intent): IBinder? {
+    override fun onBind(intent: Intent): IBinder? {
         return null
     }
 
