@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Competition screen for one athlete. It picks the category flagged in the "PREFERENCE" file,
  * loads that athlete's stats and name, chooses the arena image from the competition type, and
- * hands the stats and the (a1, a2) pair to the four action buttons.
+ * hands the stats and the (min, max) pair to the four action buttons.
  *
  * This activity plays a competition as a run of fights, each driven click by click through
  * compaction. nround tracks the position in the bracket, and competitonresult holds the final
@@ -410,57 +410,57 @@ class Competitions2Activity : AppCompatActivity() {
             bluename = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("athletenamep78","xxx")
 
         }
-        // A missing key yields "xxx", which matches none of the types below. That leaves a1 and a2
+        // A missing key yields "xxx", which matches none of the types below. That leaves min and max
         // at 0 and the arena image at whatever the layout sets.
         var competitiontype = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getString("competitiontype", "xxx")
-        var a1 = 0
-        var a2 = 0
-        // Each type sets one (a1, a2) pair, and in every pair a1 is below a2; for example, "CC"
+        var min = 0
+        var max = 0
+        // Each type sets one (min, max) pair, and in every pair min is below max; for example, "CC"
         // gives 80 and 200. The type strings are distinct, so at most one of these blocks runs. In
         // Kotlin, == on strings compares content, not identity.
         if(competitiontype=="NO"){
-            a1=20
-            a2=150
+            min=20
+            max=150
         }
         if(competitiontype=="NC"){
-            a1=20
-            a2=150
+            min=20
+            max=150
         }
         if(competitiontype=="ZC"){
-            a1=20
-            a2=150
+            min=20
+            max=150
         }
         if(competitiontype=="NCH"){
-            a1=20
-            a2=150
+            min=20
+            max=150
         }
         if(competitiontype=="CC"){
-            a1=80
-            a2=200
+            min=80
+            max=200
         }
         if(competitiontype=="CO"){
-            a1=200
-            a2=500
+            min=200
+            max=500
         }
         if(competitiontype=="GP"){
-            a1=500
-            a2=2000
+            min=500
+            max=2000
         }
         if(competitiontype=="GS"){
-            a1=2000
-            a2=5000
+            min=2000
+            max=5000
         }
         if(competitiontype=="CCH"){
-            a1=1000
-            a2=5000
+            min=1000
+            max=5000
         }
         if(competitiontype=="WC"){
-            a1=3000
-            a2=8000
+            min=3000
+            max=8000
         }
         if(competitiontype=="MA"){
-            a1=4000
-            a2=8000
+            min=4000
+            max=8000
         }
         // The four image groups cover all eleven types from the table above with no overlap. A
         // known type therefore runs exactly one setImageDrawable, and an unknown one runs none.
@@ -505,12 +505,12 @@ class Competitions2Activity : AppCompatActivity() {
         // here is an Int, swapping two arguments still compiles, so check each position against
         // the listener's parameter list. toString() turns a null competitiontype into the text
         // "null" rather than throwing.
-        findViewById<Button>(R.id.btnaction1c).setOnClickListener(FirstActionListener(actioncount, this, competitiontype.toString(), bstrengthc, btacticsc, bt1, bt2, btachiwazac, btimingc,bgrippingc,breflexesc,bspeedc,bfeintc,a1,a2,bt3,bt4,bcounterc))
-        findViewById<Button>(R.id.btnaction2c).setOnClickListener(SecondActionListener(actioncount, this, competitiontype.toString(), bt1, bt2, bt3, bt4, btacticsc, bstrengthc,breflexesc,a1,a2,btachiwazac,bfeintc,btimingc, bspeedc, bcounterc))
-        findViewById<Button>(R.id.btnaction3c).setOnClickListener(ThirdActionListener(actioncount, this, competitiontype.toString(), bgrippingc, a1, a2, bt1, bt2, bt3, bt4, bspeedc, breflexesc, bstrengthc,bfeintc,btimingc,btachiwazac))
+        findViewById<Button>(R.id.btnaction1c).setOnClickListener(FirstActionListener(actioncount, this, competitiontype.toString(), bstrengthc, btacticsc, bt1, bt2, btachiwazac, btimingc,bgrippingc,breflexesc,bspeedc,bfeintc,min,max,bt3,bt4,bcounterc))
+        findViewById<Button>(R.id.btnaction2c).setOnClickListener(SecondActionListener(actioncount, this, competitiontype.toString(), bt1, bt2, bt3, bt4, btacticsc, bstrengthc,breflexesc,min,max,btachiwazac,bfeintc,btimingc, bspeedc, bcounterc))
+        findViewById<Button>(R.id.btnaction3c).setOnClickListener(ThirdActionListener(actioncount, this, competitiontype.toString(), bgrippingc, min, max, bt1, bt2, bt3, bt4, bspeedc, breflexesc, bstrengthc,bfeintc,btimingc,btachiwazac))
         // This listener receives only bt1 and bt4 of the four technique values, along with
         // gripping, strength, tachiwaza, counter, tactics and speed.
-        findViewById<Button>(R.id.btnaction4c).setOnClickListener(FourthActionListener(actioncount, this, competitiontype.toString(), bgrippingc, bstrengthc, a1, a2, btachiwazac, bcounterc, btacticsc, bt1,bspeedc,bt4))
+        findViewById<Button>(R.id.btnaction4c).setOnClickListener(FourthActionListener(actioncount, this, competitiontype.toString(), bgrippingc, bstrengthc, min, max, btachiwazac, bcounterc, btacticsc, bt1,bspeedc,bt4))
 
     }
 
