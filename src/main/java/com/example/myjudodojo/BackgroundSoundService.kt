@@ -14,7 +14,7 @@ class BackgroundSoundService: Service(){
         return null
     }
 
-    fun onUnBind(arg0: Intent): IBinder? {
+    fun onUnBind(intent: Intent): IBinder? {
         return null
     }
 
@@ -43,14 +43,13 @@ class BackgroundSoundService: Service(){
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
 
         player.start()
-        // 2 is START_NOT_STICKY: if the process is killed, the service is not recreated until
-        // started again.
-        return 2
+        // If the process is killed, the service is not recreated until started again.
+        return START_NOT_STICKY
     }
 
     fun onStop() {
 
-        player!!.pause()
+        player.pause()
     }
 
     fun onPause() {
